@@ -1,0 +1,87 @@
+package com.garnobex.shop;
+
+import b.w;
+import b.z;
+
+import com.garnobex.lib.alpha.cache.CacheManager;
+import com.garnobex.lib.alpha.net.NetConfig;
+import com.garnobex.lib.alpha.net.NetConfigAdapter;
+import com.garnobex.lib.alpha.net.NetManager;
+import com.garnobex.shop.api.ApiInterceptor;
+import com.garnobex.shop.features.main.MainActivity;
+import com.zxy.recovery.callback.RecoveryCallback;
+import com.zxy.recovery.core.Recovery;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Application subclass that wires up caching, the network stack and crash recovery before any
+ * activity runs.
+ */
+public class App extends android.support.g.c_2 {
+    /**
+     * Network settings registered with NetManager in onCreate; only interceptors and HTTPS setup
+     * are overridden here.
+     */
+    private NetConfig httpConfig = new NetConfigAdapter() {
+        @Override
+        public List<w> configInterceptors() {
+            List<w> list = new ArrayList<>();
+            list.add(new ApiInterceptor());
+            // The list holds ApiInterceptor first, and NullIdSource.withInterceptors decides what
+            // list NetManager finally receives.
+            return NullIdSource.withInterceptors(list);
+        }
+
+        @Override
+        public void configHttps(z.a_2 builder) {
+            // Only logs; no HTTPS customisation is applied to the builder.
+            e.a.c_2.ʼ("configHttps... ");
+        }
+    };
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Cache and NullIdSource are initialised before the config is registered, so interceptors
+        // built from them see an initialised state.
+        CacheManager.getInstance().init(this);
+        NullIdSource.init(this);
+        NetManager.registerConfig(httpConfig);
+
+        // Recovery is configured with recoverEnabled(false), so the main page and stack settings
+        // here are passed but recovery itself is switched off.
+        Recovery.getInstance()
+                .debug(true)
+                .recoverInBackground(false)
+                .recoverStack(true)
+                .mainPage(MainActivity.class)
+                .recoverEnabled(false)
+                .callback(new CrashRecoveryCallback())
+                .silent(false, Recovery.SilentMode.RECOVER_ACTIVITY_STACK)
+                .init(this);
+    }
+
+    /**
+     * Only throwable() acts; the other callbacks ignore their arguments.
+     */
+    private static class CrashRecoveryCallback implements RecoveryCallback {
+        @Override
+        public void stackTrace(String exceptionMessage) {
+        }
+
+        @Override
+        public void cause(String causeMessage) {
+        }
+
+        @Override
+        public void exception(String exceptionType, String throwClassName, String throwMethodName, int throwLineNumber) {
+        }
+
+        @Override
+        public void throwable(Throwable throwable) {
+            throwable.printStackTrace();
+        }
+    }
+}

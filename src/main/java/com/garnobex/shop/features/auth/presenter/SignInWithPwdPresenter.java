@@ -1,0 +1,45 @@
+package com.garnobex.shop.features.auth.presenter;
+
+import com.garnobex.lib.alpha.net.ApiException;
+import com.garnobex.shop.api.ApiClient;
+import com.garnobex.shop.base.ApiSubscriber;
+import com.garnobex.shop.base.BasePresenter2;
+import com.garnobex.shop.features.auth.SignInWithPwdFragment;
+import com.garnobex.shop.model.net.AuthModel;
+
+public class SignInWithPwdPresenter extends BasePresenter2<SignInWithPwdFragment> {
+
+
+    public void signIn(String mobile, String password, String loginType) {
+        // Login type is passed through unchanged; the trailing 4 is a fixed argument of
+        // signInWithPwd and every call sends it.
+        request(ApiClient.LOVE.getService().signInWithPwd(mobile, password, loginType, 4), "登录中...")
+                .ʼ(new ApiSubscriber(this) {
+                    @Override
+                    public void onNext(Object o) {
+                        onSuccess((AuthModel) o);
+                    }
+
+                    @Override
+                    public void onSuccess(ApiException error) {
+                        // The error path casts the ApiException to AuthModel and runs the same
+                        // code checks as a normal response.
+                        AuthModel model = (AuthModel) error;
+                        onSuccess(model);
+                    }
+
+                    public void onSuccess(AuthModel t) {
+                        super.onSuccess(t);
+                        // Only code "0000" opens the session and "0001" shows the missing-account
+                        // message; any other code gets no reaction here.
+                        if ("0000".equals(t.getCode())) {
+                            //登录成功
+                            getView().handleSignInSuccess(t);
+                        } else if ("0001".equals(t.getCode())) {
+                            getView().showMessage("账号不存在!");
+                        }
+                    }
+                });
+    }
+
+}

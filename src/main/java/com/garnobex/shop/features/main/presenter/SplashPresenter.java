@@ -1,0 +1,70 @@
+package com.garnobex.shop.features.main.presenter;
+
+import com.garnobex.lib.alpha.net.NetError;
+import com.garnobex.shop.api.ApiClient;
+import com.garnobex.shop.base.ApiSubscriber;
+import com.garnobex.shop.base.BasePresenter;
+import com.garnobex.shop.features.main.SplashActivity;
+import com.garnobex.shop.model.net.AdModel;
+import com.garnobex.shop.model.net.ConfigModel;
+
+import e.a.c_2;
+
+/**
+ * description: 启动页  ,  基础配置项目 loadConfig()  ,  loadAd()从广告模块抓取广告资源
+ */
+
+public class SplashPresenter extends BasePresenter<SplashActivity> {
+
+    public void loadAd() {
+        request(ApiClient.LOVE.service().getAds("mobile_bus_start")).subscribe(new ApiSubscriber<AdModel>(this) {
+            @Override
+            public void onNext(AdModel adModel) {
+                // onNext forwards to onSuccess so that one override handles the delivered model.
+                onSuccess(adModel);
+            }
+
+            @Override
+            protected void onError(NetError error){
+                // A failed ad request still calls showAd, with null, so the splash view is never
+                // left waiting for a result.
+                getView().showAd(null);
+            }
+
+            @Override
+            public void onSuccess(AdModel entData) {
+                // The base onSuccess runs first, then the view gets the model.
+                super.onSuccess(entData);
+                getView().showAd(entData);//成功与失败都显示广告位
+            }
+
+        });
+
+    }
+
+    /**
+     * description: 调取基础配置数据项目
+     */
+    public void loadConfig() {
+        request(ApiClient.LOVE.service().list()).subscribe(new ApiSubscriber<ConfigModel>(this) {
+            @Override
+            public void onNext(ConfigModel configModel) {
+                onSuccess(configModel);
+            }
+
+            @Override
+            protected void onError(NetError error) {
+                // A config failure is only logged. The splash flow does not wait on or react to
+                // it.
+                c_2.ʿ("getList error " + error.getMessage());
+            }
+
+            // Nothing is done with the loaded config here. The body is empty on purpose, and the
+            // request is made only for its side effects in the subscriber chain.
+            @Override
+            public void onSuccess(ConfigModel entData) {
+
+            }
+        });
+    }
+}

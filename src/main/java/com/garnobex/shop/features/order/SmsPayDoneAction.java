@@ -1,0 +1,22 @@
+package com.garnobex.shop.features.order;
+
+import rx.functions.Action1;
+
+/**
+ * Action1 forwarding a Void event to handleDone; the value itself carries nothing.
+ */
+final class SmsPayDoneAction implements Action1 {
+  private final OrdersSmsPayActivity activity;
+
+  private SmsPayDoneAction(OrdersSmsPayActivity activity) {
+    this.activity = activity;
+  }
+
+  public static Action1 create(OrdersSmsPayActivity activity) {
+    return new SmsPayDoneAction(activity);
+  }
+
+  @Override public void call(Object value) {
+    activity.handleDone((Void) value);
+  }
+}

@@ -1,0 +1,21 @@
+package com.garnobex.shop.features.order;
+
+import rx.functions.Func1;
+
+/**
+ * Shared stateless Func1 that casts its input to CharSequence and hands it to mapValue.
+ */
+final class SmsPayValueMapper implements Func1 {
+  private static final SmsPayValueMapper INSTANCE = new SmsPayValueMapper();
+
+  private SmsPayValueMapper() {
+  }
+
+  public static Func1 getInstance() {
+    return INSTANCE;
+  }
+
+  @Override public Object call(Object input) {
+    return OrdersSmsPayActivity.mapValue((CharSequence) input);
+  }
+}

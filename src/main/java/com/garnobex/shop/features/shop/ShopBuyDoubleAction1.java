@@ -1,0 +1,23 @@
+package com.garnobex.shop.features.shop;
+
+import rx.functions.Action1;
+
+/**
+ * Passes a summed price to the activity; the value must be a Double or the cast throws.
+ */
+final class ShopBuyDoubleAction1 implements Action1 {
+  private final ShopBuyActivity activity;
+
+  private ShopBuyDoubleAction1(ShopBuyActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void call(Object value) {
+    ShopBuyActivity.onPriceSummed(activity, (Double) value);
+  }
+
+  public static Action1 create(ShopBuyActivity activity) {
+    return new ShopBuyDoubleAction1(activity);
+  }
+}

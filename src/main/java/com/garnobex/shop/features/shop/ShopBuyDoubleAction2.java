@@ -1,0 +1,23 @@
+package com.garnobex.shop.features.shop;
+
+import rx.functions.Action1;
+
+/**
+ * Passes summed points to the activity; the value must be a Double or the cast throws.
+ */
+final class ShopBuyDoubleAction2 implements Action1 {
+  private final ShopBuyActivity activity;
+
+  private ShopBuyDoubleAction2(ShopBuyActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void call(Object value) {
+    ShopBuyActivity.onPointsSummed(activity, (Double) value);
+  }
+
+  public static Action1 create(ShopBuyActivity activity) {
+    return new ShopBuyDoubleAction2(activity);
+  }
+}

@@ -1,0 +1,23 @@
+package com.garnobex.shop.features.shop;
+
+import rx.functions.Action1;
+
+/**
+ * Passes a summed item count to the activity; the value must be an Integer.
+ */
+final class ShopBuyIntegerAction implements Action1 {
+  private final ShopBuyActivity activity;
+
+  private ShopBuyIntegerAction(ShopBuyActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void call(Object value) {
+    ShopBuyActivity.onCountSummed(activity, (Integer) value);
+  }
+
+  public static Action1 create(ShopBuyActivity activity) {
+    return new ShopBuyIntegerAction(activity);
+  }
+}

@@ -1,0 +1,24 @@
+package com.garnobex.shop.features.shop;
+
+import com.garnobex.shop.widget.ShopPayHeaderView;
+
+/**
+ * Relays pay type changes from the header view to the activity's static handler.
+ */
+final class ShopPayHeaderListener implements ShopPayHeaderView.PayTypeChangeListener {
+    private final ShopPayActivity activity;
+
+    private ShopPayHeaderListener(ShopPayActivity activity) {
+        this.activity = activity;
+    }
+
+    public static ShopPayHeaderView.PayTypeChangeListener create(ShopPayActivity activity) {
+        return new ShopPayHeaderListener(activity);
+    }
+
+    @Override
+    public void onPayTypeChanged(boolean first, boolean second) {
+        // Both flags are passed in the same order they arrive, so swapping them changes meaning.
+        ShopPayActivity.onPayTypeChanged(activity, first, second);
+    }
+}

@@ -1,0 +1,23 @@
+package com.garnobex.shop.features.shop;
+
+import android.view.View;
+
+/**
+ * Forwards error view clicks to ShopSelectActivity.onErrorViewClick to retry loading shops.
+ */
+final class ShopSelectClickListener implements View.OnClickListener {
+  private final ShopSelectActivity activity;
+
+  private ShopSelectClickListener(ShopSelectActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onClick(View view) {
+    ShopSelectActivity.onErrorViewClick(activity, view);
+  }
+
+  public static View.OnClickListener create(ShopSelectActivity activity) {
+    return new ShopSelectClickListener(activity);
+  }
+}

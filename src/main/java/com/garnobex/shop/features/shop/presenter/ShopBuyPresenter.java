@@ -1,0 +1,137 @@
+package com.garnobex.shop.features.shop.presenter;
+
+import android.support.annotation.z;
+
+import com.garnobex.lib.alpha.net.ApiResponse;
+import com.garnobex.lib.alpha.net.NetError;
+import com.garnobex.shop.api.ApiClient;
+import com.garnobex.shop.base.ApiSubscriber;
+import com.garnobex.shop.base.BasePresenter;
+import com.garnobex.shop.features.shop.ShopBuyActivity;
+import com.garnobex.shop.model.bean.OrderParams;
+import com.garnobex.shop.model.bean.User;
+import com.garnobex.shop.model.net.OrderRecordModel;
+import com.garnobex.shop.model.net.ProductModel;
+import com.garnobex.shop.model.net.ShopModel;
+import com.garnobex.shop.model.net.UserModel;
+
+/**
+ * Loads shops, offline products and users, and creates orders for the buy screen.
+ */
+public class ShopBuyPresenter extends BasePresenter<ShopBuyActivity> {
+
+    public void loadShops() {
+        request(ApiClient.LOVE.service()
+                .getShops())
+                .ʼ(new ApiSubscriber(this) {
+                    @Override
+                    public void onNext(Object o) {
+                        onShops((ShopModel) o);
+                    }
+
+                    @Override
+                    public void onResponse(ApiResponse response) {
+                        onShops((ShopModel) response);
+                    }
+
+                    public void onShops(ShopModel model) {
+                        ShopBuyPresenter.this.getView().showShops(model);
+                    }
+                });
+    }
+
+    public void loadOfflineProducts(int shopId) {
+        request(ApiClient.LOVE.service()
+                .offlineProducts(shopId))
+                .ʼ(new ApiSubscriber(this) {
+                    @Override
+                    public void onNext(Object o) {
+                        onProducts((ProductModel) o);
+                    }
+
+                    @Override
+                    public void onResponse(ApiResponse response) {
+                        onProducts((ProductModel) response);
+                    }
+
+                    public void onProducts(ProductModel model) {
+                        ShopBuyPresenter.this.getView().showProducts(model);
+                    }
+                });
+    }
+
+    /**
+     * Looks up a user by phone and reports either the user or null to the view.
+     */
+    public void loadUserByPhone(@z String phone) {
+        request(ApiClient.LOVE.service()
+                .getUserByPhone(phone))
+                .ʼ(new ApiSubscriber(this) {
+                    @Override
+                    public void onNext(Object o) {
+                        onUser((UserModel) o);
+                    }
+
+                    @Override
+                    public void onResponse(ApiResponse response) {
+                        onUser((UserModel) response);
+                    }
+
+                    @Override
+                    protected void onFailure(NetError error) {
+                        // On network failure the view still gets null, so it can clear any earlier
+                        // user.
+                        super.onFailure(error);
+                        ShopBuyPresenter.this.getView().showUser((User) null);
+                    }
+
+                    public void onUser(UserModel model) {
+                        // The base handling runs first, before the response code is checked.
+                        super.onResponse(model);
+                        // Code "0000" shows the single user. Code "0001" clears the user and shows
+                        // a message. Any other code leaves the view unchanged.
+                        if ("0000".equals(model.getCode())) {
+                            ShopBuyPresenter.this.getView().showUser(model.single());
+                        } else if ("0001".equals(model.getCode())) {
+                            ShopBuyPresenter.this.getView().showUser((User) null);
+                            ShopBuyPresenter.this.getView().showMessage("该手机号暂时不能购物登记");
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Creates an order while a progress message is shown.
+     */
+    public void createOrder2(OrderParams params) {
+        request(ApiClient.LOVE.service()
+                .createOrder(params), "订单创建中...")
+                .ʼ(new ApiSubscriber(this) {
+                    @Override
+                    public void onNext(Object o) {
+                        onOrder((OrderRecordModel) o);
+                    }
+
+                    @Override
+                    public void onResponse(ApiResponse response) {
+                        onOrder((OrderRecordModel) response);
+                    }
+
+                    @Override
+                    protected void onFailure(NetError error) {
+                        super.onFailure(error);
+                        // Tells the view the order failed so it can stop waiting for one.
+                        ShopBuyPresenter.this.getView().onOrderFailed();
+                    }
+
+                    public void onOrder(OrderRecordModel model) {
+                        e.a.c_2.ʼ("orderRecordModel " + model);
+                        super.onResponse(model);
+                        // The order id reaches the view only when the response reports success.
+                        if (model.isSuccess()) {
+                            ShopBuyPresenter.this.getView().onOrderCreated(model.single().getId());
+                        }
+                    }
+                });
+    }
+}

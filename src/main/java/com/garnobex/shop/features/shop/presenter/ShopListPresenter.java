@@ -1,0 +1,36 @@
+package com.garnobex.shop.features.shop.presenter;
+
+import com.garnobex.lib.alpha.net.ApiResponse;
+import com.garnobex.shop.api.ApiClient;
+import com.garnobex.shop.base.ApiSubscriber;
+import com.garnobex.shop.base.BasePresenter2;
+import com.garnobex.shop.features.shop.ShopListFragment;
+import com.garnobex.shop.model.net.ShopModel;
+
+/**
+ * Shop list loading for the fragment, built on BasePresenter2.
+ */
+public class ShopListPresenter extends BasePresenter2<ShopListFragment> {
+
+    public void loadShops() {
+        request(ApiClient.LOVE.service()
+                .getShops())
+                .ʼ(new ApiSubscriber(this) {
+                    @Override
+                    public void onNext(Object o) {
+                        onShops((ShopModel) o);
+                    }
+
+                    @Override
+                    public void onResponse(ApiResponse response) {
+                        onShops((ShopModel) response);
+                    }
+
+                    // The whole model goes to the fragment, so empty or error results are handled
+                    // there.
+                    public void onShops(ShopModel model) {
+                        ShopListPresenter.this.getView().showShops(model);
+                    }
+                });
+    }
+}

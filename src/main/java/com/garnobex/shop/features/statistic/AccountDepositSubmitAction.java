@@ -1,0 +1,26 @@
+package com.garnobex.shop.features.statistic;
+
+import com.garnobex.shop.features.statistic.account.AccountDepositPresenter;
+
+/**
+ * Runs on a throttled submit click: disables the button before the request, so it stays disabled
+ * until a failure path re-enables it.
+ */
+final class AccountDepositSubmitAction implements d.d.c_2 {
+    private final AccountDepositActivity activity;
+
+    private AccountDepositSubmitAction(AccountDepositActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void call(Object o) {
+        activity.depositSubmitBtn.setEnabled(false);
+        ((AccountDepositPresenter) activity.getPresenter()).deposit2(activity.depositAmount);
+    }
+
+    public static d.d.c_2 create(
+            AccountDepositActivity activity) {
+        return new AccountDepositSubmitAction(activity);
+    }
+}

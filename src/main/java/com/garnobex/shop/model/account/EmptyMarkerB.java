@@ -1,0 +1,7 @@
+package com.garnobex.shop.model.account;
+
+/**
+ * Class with no members.
+ */
+public class EmptyMarkerB {
+}

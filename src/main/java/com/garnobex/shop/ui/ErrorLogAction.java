@@ -1,0 +1,20 @@
+package com.garnobex.shop.ui;
+
+/**
+ * Stateless error handler shared as a single instance; expects a Throwable argument.
+ */
+final class ErrorLogAction implements d.d.c_2 {
+
+  private static final ErrorLogAction INSTANCE = new ErrorLogAction();
+
+  private ErrorLogAction() {
+  }
+
+  public static d.d.c_2 getInstance() {
+    return INSTANCE;
+  }
+
+  @Override public void call(final Object throwable) {
+    ((Throwable) throwable).printStackTrace();
+  }
+}
