@@ -1,13 +1,13 @@
 package com.garnobex.shop;
 
-import b.w;
-import b.z;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import com.garnobex.lib.alpha.cache.CacheManager;
 import com.garnobex.lib.alpha.net.NetConfig;
 import com.garnobex.lib.alpha.net.NetConfigAdapter;
 import com.garnobex.lib.alpha.net.NetManager;
-import com.garnobex.shop.api.ApiInterceptor;
+import com.garnobex.shop.api.HeaderInterceptor;
 import com.garnobex.shop.features.main.MainActivity;
 import com.zxy.recovery.callback.RecoveryCallback;
 import com.zxy.recovery.core.Recovery;
@@ -19,25 +19,25 @@ import java.util.List;
  * Application subclass that wires up caching, the network stack and crash recovery before any
  * activity runs.
  */
-public class App extends android.support.g.c_2 {
+public class App extends android.support.multidex.MultiDexApplication {
     /**
      * Network settings registered with NetManager in onCreate; only interceptors and HTTPS setup
      * are overridden here.
      */
     private NetConfig httpConfig = new NetConfigAdapter() {
         @Override
-        public List<w> configInterceptors() {
-            List<w> list = new ArrayList<>();
-            list.add(new ApiInterceptor());
-            // The list holds ApiInterceptor first, and NullIdSource.withInterceptors decides what
+        public List<Interceptor> configInterceptors() {
+            List<Interceptor> list = new ArrayList<>();
+            list.add(new HeaderInterceptor());
+            // The list holds HeaderInterceptor first, and NullIdSource.withInterceptors decides what
             // list NetManager finally receives.
             return NullIdSource.withInterceptors(list);
         }
 
         @Override
-        public void configHttps(z.a_2 builder) {
+        public void configHttps(OkHttpClient.Builder builder) {
             // Only logs; no HTTPS customisation is applied to the builder.
-            e.a.c_2.ʼ("configHttps... ");
+            timber.log.Timber.d("configHttps... ");
         }
     };
 

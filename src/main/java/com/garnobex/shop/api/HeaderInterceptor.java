@@ -17,19 +17,19 @@ public class HeaderInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        Request original = chain.ʻ();
-        Request.Builder requestBuilder = original.ˆ()
-                .ʻ("Content-Type", "application/json")
-                .ʻ("X-Requested-With", "XMLHttpRequest")
-                .ʻ("platform", "1")
-                .ʻ("version", AppConstants.VERSION_NAME)
-                .ʻ(original.ʼ(), original.ʾ());
+        Request original = chain.request();
+        Request.Builder requestBuilder = original.newBuilder()
+                .header("Content-Type", "application/json")
+                .header("X-Requested-With", "XMLHttpRequest")
+                .header("platform", "1")
+                .header("version", AppConstants.VERSION_NAME)
+                .method(original.method(), original.body());
 
-        if (AuthManager.isSignedIn()) {
-            requestBuilder.ʼ("role", AuthManager.getRole());
-            requestBuilder.ʼ("token", AuthManager.getToken());
+        if (AuthManager.isLoggedIn()) {
+            requestBuilder.addHeader("role", AuthManager.getRole2());
+            requestBuilder.addHeader("token", AuthManager.getToken2());
         }
-        Request request = requestBuilder.ʾ();
-        return chain.ʻ(request);
+        Request request = requestBuilder.build();
+        return chain.proceed(request);
     }
 }

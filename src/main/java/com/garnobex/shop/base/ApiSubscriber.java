@@ -2,23 +2,23 @@ package com.garnobex.shop.base;
 
 import com.garnobex.lib.alpha.mvp.Presenter;
 import com.garnobex.lib.alpha.net.ApiException;
-import com.garnobex.lib.alpha.net.ResponseData;
+import com.garnobex.lib.alpha.net.BaseModel;
 
 /**
  * Sends API failures to the view. Code 2 triggers onSessionExpired; any other code shows the error
  * message.
  */
-public class ApiSubscriber<T extends ResponseData, P extends Presenter> extends com.garnobex.lib.alpha.net.ApiSubscriber {
+public class ApiSubscriber<T extends BaseModel> extends com.garnobex.lib.alpha.net.ApiSubscriber<T> {
 
-    private P presenter;
+    private Presenter presenter;
 
-    protected ApiSubscriber(P presenter) {
+    protected ApiSubscriber(Presenter presenter) {
         this.presenter = presenter;
     }
 
     @Override
     protected void onFailure(ApiException error) {
-        e.a.c_2.ʾ("onFail " + error.getMessage());
+        timber.log.Timber.w("onFail " + error.getMessage());
         if (error.getCode() == 2) {
             presenter.getView().onSessionExpired();
         } else {
@@ -27,14 +27,13 @@ public class ApiSubscriber<T extends ResponseData, P extends Presenter> extends 
     }
 
     @Override
-    public void onNext(Object data) {
-        // Unchecked cast: the stream must emit T, otherwise a ClassCastException surfaces here or
-        // in handleResult.
-        handleResult((T) data);
+    public void onNext(T data) {
+        onSuccess(data);
     }
 
-    public void handleResult(T data) {
-        e.a.c_2.ʼ("onNext " + data);
+    @Override
+    public void onSuccess(T data) {
+        timber.log.Timber.d("onNext " + data);
     }
 
 }

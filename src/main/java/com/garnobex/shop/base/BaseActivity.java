@@ -7,7 +7,7 @@ import android.view.View;
 
 import butterknife.BindView;
 
-import com.garnobex.lib.alpha.mvp.IView;
+import com.garnobex.lib.alpha.mvp.Presenter;
 import com.garnobex.lib.alpha.mvp.MvpActivity;
 import com.garnobex.lib.alpha.router.ActivityRouter;
 import com.garnobex.shop.R;
@@ -19,7 +19,7 @@ import com.tapadoo.alerter.Alerter;
  * Base for activities: an optional toolbar with back navigation, Alerter messages, and a return to
  * sign-in when the session expires.
  */
-public abstract class BaseActivity<P extends IView> extends MvpActivity<P> {
+public abstract class BaseActivity<P extends Presenter> extends MvpActivity<P> {
 
     @Nullable
     @BindView(R.id.e0)
@@ -35,8 +35,8 @@ public abstract class BaseActivity<P extends IView> extends MvpActivity<P> {
             setToolbarTitle("");
             setSupportActionBar(toolbar);
             if (getSupportActionBar() != null) {
-                getSupportActionBar().ʽ(true);
-                getSupportActionBar().ʾ(true);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                getSupportActionBar().setDisplayShowTitleEnabled(true);
             }
             // The arrow calls onBackPressed rather than finish, so a subclass that overrides back
             // handling also covers the toolbar arrow.
@@ -81,13 +81,13 @@ public abstract class BaseActivity<P extends IView> extends MvpActivity<P> {
     @Override
     protected void onResume() {
         super.onResume();
-        com.f.a.c_2.ʼ(this);
+        com.umeng.analytics.MobclickAgent.onResume(this);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        com.f.a.c_2.ʻ(this);
+        com.umeng.analytics.MobclickAgent.onPause(this);
     }
 
 }

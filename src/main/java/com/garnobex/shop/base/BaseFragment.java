@@ -1,13 +1,13 @@
 package com.garnobex.shop.base;
 
-import com.garnobex.lib.alpha.mvp.IView;
+import com.garnobex.lib.alpha.mvp.Presenter;
 import com.garnobex.lib.alpha.mvp.MvpFragment;
 import com.garnobex.lib.alpha.router.ActivityRouter;
 import com.garnobex.shop.features.auth.AuthManager;
 import com.garnobex.shop.features.auth.SignInActivity;
 import com.tapadoo.alerter.Alerter;
 
-public abstract class BaseFragment<P extends IView> extends MvpFragment<P> {
+public abstract class BaseFragment<P extends Presenter> extends MvpFragment<P> {
 
     @Override
     public void showToast(String msg) {

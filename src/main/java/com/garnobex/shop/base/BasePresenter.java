@@ -17,9 +17,9 @@ import com.garnobex.shop.ui.DialogHelper;
 public class BasePresenter<V extends BaseActivity> extends Presenter<V> {
 
     public <T extends BaseModel> Observable<T> bindRequest(Observable<T> observable) {
-        return observable.ʻ(NetworkHelper.schedulerTransformer())
-                .ʻ(NetworkHelper.resultTransformer())
-                .ʻ(getView().<T>bindUntilEvent(ActivityEvent.DESTROY));
+        return observable.compose(NetworkHelper.schedulerTransformer())
+                .compose(NetworkHelper.resultTransformer())
+                .compose(getView().<T>bindUntilEvent(ActivityEvent.DESTROY));
     }
 
     /**
@@ -28,10 +28,10 @@ public class BasePresenter<V extends BaseActivity> extends Presenter<V> {
      */
     public <T extends BaseModel> Observable<T> bindRequestWithDialog(Observable<T> observable, String msg) {
         final MaterialDialog dialog = DialogHelper.LOVE.showLoading(getView(), msg);
-        return observable.ʻ(NetworkHelper.schedulerTransformer())
-                .ʻ(NetworkHelper.resultTransformer())
-                .ʻ(getView().<T>bindUntilEvent(ActivityEvent.DESTROY))
-                .ʾ(DialogDismissAction.create(dialog));
+        return observable.compose(NetworkHelper.schedulerTransformer())
+                .compose(NetworkHelper.resultTransformer())
+                .compose(getView().<T>bindUntilEvent(ActivityEvent.DESTROY))
+                .doOnUnsubscribe(DialogDismissAction.create(dialog));
     }
 
 }

@@ -17,18 +17,18 @@ import com.garnobex.shop.ui.DialogHelper;
 public class BasePresenter2<V extends BaseFragment> extends Presenter<V> {
 
     public <T extends BaseModel> Observable<T> bindRequest(Observable<T> observable) {
-        return observable.ʻ(NetworkHelper.schedulerTransformer())
-                .ʻ(NetworkHelper.resultTransformer())
-                .ʻ(getView().<T>bindUntilEvent(FragmentEvent.DESTROY_VIEW));
+        return observable.compose(NetworkHelper.schedulerTransformer())
+                .compose(NetworkHelper.resultTransformer())
+                .compose(getView().<T>bindUntilEvent(FragmentEvent.DESTROY_VIEW));
     }
 
     public <T extends BaseModel> Observable<T> bindRequestWithDialog(Observable<T> observable, String msg) {
         // Needs the fragment's Context, so call it only while the fragment is attached.
         final MaterialDialog dialog = DialogHelper.LOVE.showLoading(getView().getContext(), msg);
-        return observable.ʻ(NetworkHelper.schedulerTransformer())
-                .ʻ(NetworkHelper.resultTransformer())
-                .ʻ(getView().<T>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-                .ʾ(FragmentDialogDismissAction.create(dialog));
+        return observable.compose(NetworkHelper.schedulerTransformer())
+                .compose(NetworkHelper.resultTransformer())
+                .compose(getView().<T>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .doOnUnsubscribe(FragmentDialogDismissAction.create(dialog));
     }
 
 }

@@ -10,7 +10,7 @@ import cn.droidlover.xstatecontroller.XStateController;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
-import com.garnobex.lib.alpha.mvp.IView;
+import com.garnobex.lib.alpha.mvp.Presenter;
 import com.garnobex.shop.R;
 
 /**
@@ -18,7 +18,7 @@ import com.garnobex.shop.R;
  * empty, content and error, and optional pull-to-refresh. Subclasses supply loadData and
  * onRefresh.
  */
-public abstract class BaseRecyclerFragment<BP extends IView> extends BaseFragment<BP> implements SwipeRefreshLayout.OnRefreshListener {
+public abstract class BaseRecyclerFragment<BP extends Presenter> extends BaseFragment<BP> implements SwipeRefreshLayout.OnRefreshListener {
 
     @BindView(R.id.f2)
     protected RecyclerView recyclerView;
@@ -35,6 +35,7 @@ public abstract class BaseRecyclerFragment<BP extends IView> extends BaseFragmen
         delegateAdapter = new DelegateAdapter(layoutManager);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(delegateAdapter);
+        setupAdapter();
         // The error view retries through onRefresh even when pull-to-refresh is disabled.
         stateController.getErrorView().setOnClickListener(RetryClickListener.create(BaseRecyclerFragment.this));
         // Runs after the adapter is attached, so loadData can fill delegateAdapter straight away.
@@ -58,6 +59,13 @@ public abstract class BaseRecyclerFragment<BP extends IView> extends BaseFragmen
     }
 
     /**
+     * Runs once the DelegateAdapter is set on the list, before the first load; subclasses add
+     * their adapters here.
+     */
+    public void setupAdapter() {
+    }
+
+    /**
      * Off by default. Override to return true to enable the swipe gesture and its listener.
      */
     protected boolean isRefreshEnabled() {
@@ -65,7 +73,7 @@ public abstract class BaseRecyclerFragment<BP extends IView> extends BaseFragmen
     }
 
     protected boolean isRefreshing() {
-        return swipeRefreshLayout.ʼ();
+        return swipeRefreshLayout.isRefreshing();
     }
 
     protected void showRefresh() {
@@ -81,15 +89,15 @@ public abstract class BaseRecyclerFragment<BP extends IView> extends BaseFragmen
     }
 
     public void showLoading() {
-        stateController.ʾ();
+        stateController.showLoading();
     }
 
     public void showEmpty() {
-        stateController.ˈ();
+        stateController.showEmpty();
     }
 
     public void showContent() {
-        stateController.ʼ();
+        stateController.showContent();
     }
 
     /**
@@ -98,7 +106,7 @@ public abstract class BaseRecyclerFragment<BP extends IView> extends BaseFragmen
     @Override
     public void onLoadError(String msg) {
         hideRefresh();
-        stateController.ʽ();
+        stateController.showError();
     }
 
     protected abstract void loadData();

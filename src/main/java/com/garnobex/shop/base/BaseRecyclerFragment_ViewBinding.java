@@ -20,9 +20,9 @@ public class BaseRecyclerFragment_ViewBinding implements Unbinder {
   public BaseRecyclerFragment_ViewBinding(BaseRecyclerFragment target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.ʼ(source, R.id.f2, "field 'recyclerView'", RecyclerView.class);
-    target.stateController = Utils.ʼ(source, R.id.f1, "field 'stateController'", XStateController.class);
-    target.swipeRefreshLayout = Utils.ʼ(source, R.id.gm, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.f2, "field 'recyclerView'", RecyclerView.class);
+    target.stateController = Utils.findRequiredViewAsType(source, R.id.f1, "field 'stateController'", XStateController.class);
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.gm, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
   }
 
   @Override

@@ -34,23 +34,23 @@ public class LayoutAdapter extends DelegateAdapter.Adapter {
     }
 
     @Override
-    public LayoutHelper ʼ() {
+    public LayoutHelper onCreateLayoutHelper() {
         return layoutHelper;
     }
 
     @Override
-    public RecyclerView.ViewHolder ʼ(ViewGroup parent, int viewType) {
-        return wrappedAdapter.ʼ(parent, viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return wrappedAdapter.onCreateViewHolder(parent, viewType);
     }
 
     @Override
-    public void ʻ(RecyclerView.ViewHolder holder, int position) {
-        wrappedAdapter.ʻ(holder, position);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        wrappedAdapter.onBindViewHolder(holder, position);
     }
 
     @Override
-    public int ʻ() {
-        return wrappedAdapter.ʻ();
+    public int getItemCount() {
+        return wrappedAdapter.getItemCount();
     }
 
 }

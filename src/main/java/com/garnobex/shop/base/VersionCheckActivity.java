@@ -27,9 +27,9 @@ public abstract class VersionCheckActivity<P extends VersionPresenter> extends B
      * greater than the installed one, so an equal or older server version is ignored.
      */
     public void onVersionChecked(VersionModel.Version versionData) {
-        e.a.c_2.ʽ("checkVersionSuccess: " + versionData);
+        timber.log.Timber.i("checkVersionSuccess: " + versionData);
         // 判断当前版本是否需要更新
-        if (versionData.getVersionCode() > AppUtils.getVersionCode(activity)) {
+        if (versionData.getVersionCode() > AppUtils.getVersionCode(context)) {
             // Builds the update info passed to the dialogs; the enforce flag is copied as-is and
             // decides which dialog is used.
             CheckUpdateInfo updateInfo =
@@ -47,7 +47,7 @@ public abstract class VersionCheckActivity<P extends VersionPresenter> extends B
             if (updateInfo.getIsForceUpdate() == 1) {
                 // Enforce value 1 shows the forced-update dialog; any value other than 0 or 1
                 // shows no dialog at all.
-                forceUpdateDialog = new ForceUpdateDialog(activity);
+                forceUpdateDialog = new ForceUpdateDialog(context);
                 forceUpdateDialog.setNewAppSize(updateInfo.getNewAppSize())
                         .setDownloadUrl(updateInfo.getNewAppUrl())
                         .setUpdateTitle(updateInfo.getAppName() + "有更新啦")
@@ -60,7 +60,7 @@ public abstract class VersionCheckActivity<P extends VersionPresenter> extends B
             } else if (updateInfo.getIsForceUpdate() == 0) {
                 // Enforce value 0 shows the optional dialog, which also posts a download
                 // notification; the forced dialog does not.
-                optionalUpdateDialog = new UpdateDialog(activity);
+                optionalUpdateDialog = new UpdateDialog(context);
                 optionalUpdateDialog.setNewAppSize(updateInfo.getNewAppSize())
                         .setDownloadUrl(updateInfo.getNewAppUrl())
                         .setUpdateTitle(updateInfo.getAppName() + "有更新啦")
@@ -97,7 +97,7 @@ public abstract class VersionCheckActivity<P extends VersionPresenter> extends B
         } else {
             // Any denial, an empty result or a different first permission shows this hint and
             // downloads nothing.
-            Alerter.create(activity)
+            Alerter.create(context)
                     .setText("程序更新需要读写sd卡权限,请到手机设置里开启权限")
                     .show();
         }

@@ -14,7 +14,7 @@ public abstract class VersionPresenter<V extends VersionCheckActivity> extends B
      */
     public void requestVersionCheck() {
         // The argument 1 is passed to the check endpoint unchanged.
-        request(ApiClient.LOVE.getApi().checkVersion(1)).subscribe(new ApiSubscriber<VersionModel>() {
+        bindRequest(ApiClient.LOVE.getApiService().checkVersion(1)).subscribe(new ApiSubscriber<VersionModel>() {
             @Override
             protected void onFailure(ApiException exception) {
                 // 检查失败时不做处理
@@ -24,7 +24,7 @@ public abstract class VersionPresenter<V extends VersionCheckActivity> extends B
             // results are dropped silently, like failures.
             @Override
             public void onNext(VersionModel versionModel) {
-                e.a.c_2.ʼ("versionModel: " + versionModel);
+                timber.log.Timber.d("versionModel: " + versionModel);
                 if (versionModel.isSuccess() && versionModel.hasData()) {
                     getView().onVersionChecked(versionModel.single());
                 }

@@ -9,7 +9,7 @@ import com.tapadoo.alerter.Alerter;
 /**
  * Receives the permission result as an Object that must be a Boolean.
  */
-final class CallPermissionAction implements d.d.c_2 {
+final class CallPermissionAction implements rx.functions.Action1 {
 
   private final String phoneNumber;
   private final Activity activity;
@@ -19,7 +19,7 @@ final class CallPermissionAction implements d.d.c_2 {
     this.activity = activity;
   }
 
-  public static d.d.c_2 create(String phoneNumber, Activity activity) {
+  public static rx.functions.Action1 create(String phoneNumber, Activity activity) {
     return new CallPermissionAction(phoneNumber, activity);
   }
 

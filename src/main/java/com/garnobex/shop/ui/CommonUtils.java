@@ -129,8 +129,8 @@ import java.util.regex.Pattern;
     if (phoneNumber == null || phoneNumber.length() < 1) {
       return;
     }
-    new com.e.a.d_2(activity).ʽ(Manifest.permission.CALL_PHONE)
-        .ʼ(CallPermissionAction.create(phoneNumber, activity),
+    new com.tbruyelle.rxpermissions.RxPermissions(activity).request(Manifest.permission.CALL_PHONE)
+        .subscribe(CallPermissionAction.create(phoneNumber, activity),
             ErrorLogAction.getInstance());
   }
 

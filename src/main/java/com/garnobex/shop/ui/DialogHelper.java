@@ -28,7 +28,7 @@ import com.tapadoo.alerter.Alerter;
   public MaterialDialog showLoading(Context context, String messageId,
       DialogInterface.OnCancelListener onCancelListener) {
     MaterialDialog dialog =
-        new MaterialDialog.Builder(context).ʼ(messageId).ʻ(true, 0).ʻ(false).ʻ(new DialogInterface.OnKeyListener() {
+        new MaterialDialog.Builder(context).content(messageId).progress(true, 0).progressIndeterminateStyle(false).keyListener(new DialogInterface.OnKeyListener() {
           @Override public boolean onKey(final DialogInterface dialog, final int keyCode,
               final KeyEvent event) {
             if (keyCode == KeyEvent.KEYCODE_BACK) {
@@ -37,12 +37,12 @@ import com.tapadoo.alerter.Alerter;
             }
             return false;
           }
-        }).ʻ(onCancelListener).ʼ(false).ˉ();
+        }).cancelListener(onCancelListener).cancelable(false).build();
 
     // A freshly built dialog is never showing yet, so this check always passes here; dialog is
     // returned so the caller can later hand it to dismissLoading.
     if (!dialog.isShowing()) {
-      e.a.c_2.ʼ("loadingDialog.show...");
+      timber.log.Timber.d("loadingDialog.show...");
       dialog.show();
     }
     return dialog;
@@ -54,18 +54,18 @@ import com.tapadoo.alerter.Alerter;
    */
   public MaterialDialog showLoading(Context context, String message) {
     MaterialDialog dialog =
-        new MaterialDialog.Builder(context).ʼ(message).ʻ(true, 0).ʻ(false).ʻ(new DialogInterface.OnKeyListener() {
+        new MaterialDialog.Builder(context).content(message).progress(true, 0).progressIndeterminateStyle(false).keyListener(new DialogInterface.OnKeyListener() {
           @Override public boolean onKey(final DialogInterface dialog, final int keyCode,
               final KeyEvent event) {
             return false;
           }
-        }).ʻ(new DialogInterface.OnCancelListener() {
+        }).cancelListener(new DialogInterface.OnCancelListener() {
           @Override public void onCancel(final DialogInterface dialog) {
           }
-        }).ʼ(false).ˉ();
+        }).cancelable(false).build();
 
     if (!dialog.isShowing()) {
-      e.a.c_2.ʼ("loadingDialog.show...");
+      timber.log.Timber.d("loadingDialog.show...");
       dialog.show();
     }
     return dialog;
@@ -77,7 +77,7 @@ import com.tapadoo.alerter.Alerter;
    */
   public MaterialDialog showLoading(Context context, @StringRes int messageId) {
     MaterialDialog dialog =
-        new MaterialDialog.Builder(context).ˋ(messageId).ʻ(true, 0).ʻ(false).ʻ(new DialogInterface.OnKeyListener() {
+        new MaterialDialog.Builder(context).content(messageId).progress(true, 0).progressIndeterminateStyle(false).keyListener(new DialogInterface.OnKeyListener() {
           @Override public boolean onKey(final DialogInterface dialog, final int keyCode,
               final KeyEvent event) {
             if (keyCode == KeyEvent.KEYCODE_BACK) {
@@ -86,13 +86,13 @@ import com.tapadoo.alerter.Alerter;
             }
             return false;
           }
-        }).ʻ(new DialogInterface.OnCancelListener() {
+        }).cancelListener(new DialogInterface.OnCancelListener() {
           @Override public void onCancel(final DialogInterface dialog) {
           }
-        }).ʼ(false).ˉ();
+        }).cancelable(false).build();
 
     if (!dialog.isShowing()) {
-      e.a.c_2.ʼ("loadingDialog.show...");
+      timber.log.Timber.d("loadingDialog.show...");
       dialog.show();
     }
     return dialog;
@@ -112,8 +112,8 @@ import com.tapadoo.alerter.Alerter;
       MaterialDialog.SingleButtonCallback callback) {
     // Only this dialog passes true where the others pass false to the last builder flag before
     // showing.
-    new MaterialDialog.Builder(context).ʻ((CharSequence) title).ʼ(message).ʿ("取消").ʽ("确定").ʾ(callback)
-        .ʻ(new DialogInterface.OnKeyListener() {
+    new MaterialDialog.Builder(context).title((CharSequence) title).content(message).negativeText("取消").positiveText("确定").onAny(callback)
+        .keyListener(new DialogInterface.OnKeyListener() {
           @Override public boolean onKey(final DialogInterface dialog, final int keyCode,
               final KeyEvent event) {
             if (keyCode == KeyEvent.KEYCODE_BACK) {
@@ -122,25 +122,25 @@ import com.tapadoo.alerter.Alerter;
             }
             return false;
           }
-        }).ʻ(new DialogInterface.OnCancelListener() {
+        }).cancelListener(new DialogInterface.OnCancelListener() {
       @Override public void onCancel(final DialogInterface dialog) {
       }
-    }).ʼ(true).ˊ();
+    }).cancelable(true).show();
   }
 
   /**
    * No key or cancel listener is attached, so back uses the dialog's default behaviour.
    */
   public void showConfirm(Context context, String message, MaterialDialog.SingleButtonCallback callback) {
-    new MaterialDialog.Builder(context).ʼ(message).ʿ("取消").ʽ("确定").ʾ(callback).ʼ(false).ˊ();
+    new MaterialDialog.Builder(context).content(message).negativeText("取消").positiveText("确定").onAny(callback).cancelable(false).show();
   }
 
   public void showPhoneVerifyDialog(Context context, String phone,
       MaterialDialog.SingleButtonCallback callback) {
     // The +86 prefix is shown fixed; phone is expected without a country code.
-    new MaterialDialog.Builder(context).ʻ((CharSequence) "确认手机号").ʼ(
-        "我们将发送短信验证码到这个号码:\n+86 " + phone).ʿ("取消").ʽ("确定").ʾ(
-        callback).ʻ(new DialogInterface.OnKeyListener() {
+    new MaterialDialog.Builder(context).title((CharSequence) "确认手机号").content(
+        "我们将发送短信验证码到这个号码:\n+86 " + phone).negativeText("取消").positiveText("确定").onAny(
+        callback).keyListener(new DialogInterface.OnKeyListener() {
       @Override public boolean onKey(final DialogInterface dialog, final int keyCode,
           final KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
@@ -149,45 +149,45 @@ import com.tapadoo.alerter.Alerter;
         }
         return false;
       }
-    }).ʻ(new DialogInterface.OnCancelListener() {
+    }).cancelListener(new DialogInterface.OnCancelListener() {
       @Override public void onCancel(final DialogInterface dialog) {
       }
-    }).ʼ(false).ˊ();
+    }).cancelable(false).show();
   }
 
   /**
    * The button callback only dismisses; nothing is reported back to the caller.
    */
   public void showWarning(Context context, String message) {
-    new MaterialDialog.Builder(context).ʻ((CharSequence) "温馨提示").ʼ(message).ʽ("确定").ʾ(
+    new MaterialDialog.Builder(context).title((CharSequence) "温馨提示").content(message).positiveText("确定").onAny(
         new MaterialDialog.SingleButtonCallback() {
           @Override public void onClick(@NonNull MaterialDialog dialog,
               @NonNull DialogAction which) {
             dialog.dismiss();
           }
-        }).ˊ();
+        }).show();
   }
 
   public void showWarning(Context context, String message,
       MaterialDialog.SingleButtonCallback callback) {
-    new MaterialDialog.Builder(context).ʻ((CharSequence) "温馨提示").ʼ(message).ʽ("确定").ʾ(
-        callback).ʼ(false).ˊ();
+    new MaterialDialog.Builder(context).title((CharSequence) "温馨提示").content(message).positiveText("确定").onAny(
+        callback).cancelable(false).show();
   }
 
   public void showWarning(Context context, @StringRes int messageId) {
-    new MaterialDialog.Builder(context).ʻ((CharSequence) "温馨提示").ˋ(messageId).ʽ("确定").ʾ(
+    new MaterialDialog.Builder(context).title((CharSequence) "温馨提示").content(messageId).positiveText("确定").onAny(
         new MaterialDialog.SingleButtonCallback() {
           @Override public void onClick(@NonNull MaterialDialog dialog,
               @NonNull DialogAction which) {
             dialog.dismiss();
           }
-        }).ˊ();
+        }).show();
   }
 
   public void showResendSmsDialog(Context context,
       MaterialDialog.SingleButtonCallback callback) {
-    new MaterialDialog.Builder(context).ʻ((CharSequence) "温馨提示").ʼ("短信验证码可能略有延迟,确定取消并重新开始?").ʿ(
-        "等待").ʽ("重新开始").ʻ(new DialogInterface.OnKeyListener() {
+    new MaterialDialog.Builder(context).title((CharSequence) "温馨提示").content("短信验证码可能略有延迟,确定取消并重新开始?").negativeText(
+        "等待").positiveText("重新开始").keyListener(new DialogInterface.OnKeyListener() {
       @Override public boolean onKey(final DialogInterface dialog, final int keyCode,
           final KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
@@ -196,7 +196,7 @@ import com.tapadoo.alerter.Alerter;
         }
         return false;
       }
-    }).ʾ(callback).ʼ(false).ˊ();
+    }).onAny(callback).cancelable(false).show();
   }
 
   /**
@@ -204,8 +204,8 @@ import com.tapadoo.alerter.Alerter;
    */
   public void showLoginDialog(Context context, String message,
       MaterialDialog.SingleButtonCallback callback) {
-    new MaterialDialog.Builder(context).ʻ((CharSequence) "温馨提示").ʼ("您已经是示例用户,是否直接登录?").ʿ(
-        "取消").ʽ("直接登录").ʻ(new DialogInterface.OnKeyListener() {
+    new MaterialDialog.Builder(context).title((CharSequence) "温馨提示").content("您已经是示例用户,是否直接登录?").negativeText(
+        "取消").positiveText("直接登录").keyListener(new DialogInterface.OnKeyListener() {
       @Override public boolean onKey(final DialogInterface dialog, final int keyCode,
           final KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
@@ -214,13 +214,13 @@ import com.tapadoo.alerter.Alerter;
         }
         return false;
       }
-    }).ʾ(callback).ʼ(false).ˊ();
+    }).onAny(callback).cancelable(false).show();
   }
 
   public void showVerifyFailed(Context context,
       MaterialDialog.SingleButtonCallback callback) {
-    new MaterialDialog.Builder(context).ʻ((CharSequence) "验证失败").ʼ("你可以选择重新输入或者重新获取验证码").ʿ(
-        "重新输入").ʽ("重新获取").ʻ(new DialogInterface.OnKeyListener() {
+    new MaterialDialog.Builder(context).title((CharSequence) "验证失败").content("你可以选择重新输入或者重新获取验证码").negativeText(
+        "重新输入").positiveText("重新获取").keyListener(new DialogInterface.OnKeyListener() {
       @Override public boolean onKey(final DialogInterface dialog, final int keyCode,
           final KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
@@ -229,23 +229,23 @@ import com.tapadoo.alerter.Alerter;
         }
         return false;
       }
-    }).ʾ(callback).ʼ(false).ˊ();
+    }).onAny(callback).cancelable(false).show();
   }
 
   public void showSecondaryPasswordInput(Activity activity, String info,
       MaterialDialog.InputCallback inputCallback, DialogInterface.OnCancelListener onCancelListener) {
     // 129 is passed as the input type, with an input length range of 6 to 18 shown in the given
     // colour.
-    new MaterialDialog.Builder(activity).ʻ((CharSequence) info).ʻʼ(129)
-        .ʻ("二级密码", "", inputCallback).ʼ(6, 18,
-        R.color.bj).ʿ("取消").ʽ("验证").ʻ(
-        onCancelListener).ʼ(false).ˊ();
+    new MaterialDialog.Builder(activity).title((CharSequence) info).inputType(129)
+        .input("二级密码", "", inputCallback).inputRangeRes(6, 18,
+        R.color.bj).negativeText("取消").positiveText("验证").cancelListener(
+        onCancelListener).cancelable(false).show();
   }
 
   public void showSetPasswordHint(Activity activity,
       MaterialDialog.SingleButtonCallback callback) {
-    new MaterialDialog.Builder(activity).ʼ("检测到您还未设置过二级密码!").ˏ(
-        R.color.al).ʽ("去设置").ʾ(callback).ʼ(false).ˊ();
+    new MaterialDialog.Builder(activity).content("检测到您还未设置过二级密码!").contentColorRes(
+        R.color.al).positiveText("去设置").onAny(callback).cancelable(false).show();
   }
 
   /**
@@ -259,9 +259,9 @@ import com.tapadoo.alerter.Alerter;
     if (TelephonyManager.SIM_STATE_ABSENT == manager.getSimState()) {
       Alerter.create(activity).setText("未安装sim卡").show();
     } else {
-      new MaterialDialog.Builder(activity).ʼ("是否呼叫: " + phoneNumber + " ?").ʿ("取消").ʽ("确定")
-          .ʼ(DismissCallback.getInstance())
-          .ʻ(CallConfirmCallback.create(activity, phoneNumber)).ˊ();
+      new MaterialDialog.Builder(activity).content("是否呼叫: " + phoneNumber + " ?").negativeText("取消").positiveText("确定")
+          .onNegative(DismissCallback.getInstance())
+          .onPositive(CallConfirmCallback.create(activity, phoneNumber)).show();
     }
   }
 }

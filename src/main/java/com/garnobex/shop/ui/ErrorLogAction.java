@@ -3,14 +3,14 @@ package com.garnobex.shop.ui;
 /**
  * Stateless error handler shared as a single instance; expects a Throwable argument.
  */
-final class ErrorLogAction implements d.d.c_2 {
+final class ErrorLogAction implements rx.functions.Action1 {
 
   private static final ErrorLogAction INSTANCE = new ErrorLogAction();
 
   private ErrorLogAction() {
   }
 
-  public static d.d.c_2 getInstance() {
+  public static rx.functions.Action1 getInstance() {
     return INSTANCE;
   }
 

@@ -139,12 +139,12 @@ public class ShopBuyHeaderView extends LinearLayout {
     }
 
     /**
-     * Rounds to two places before formatting, e.g. 12.345 becomes 12.35 if setScale5 rounds half
+     * Rounds to two places before formatting, e.g. 12.345 becomes 12.35 if setScale rounds half
      * up. A total of zero or less disables coupons and closes an open coupon input, clearing its
      * text.
      */
     public void setOriginalMoney(double money) {
-        originalMoney.setText(String.format(Locale.CHINA, "总价:%s", CommonUtils.formatPrice(BigDecimalUtils.setScale5(String.valueOf(money), 2))));
+        originalMoney.setText(String.format(Locale.CHINA, "总价:%s", CommonUtils.formatPrice(BigDecimalUtils.setScale(String.valueOf(money), 2))));
         if (money > 0)
             couponsAddOrCancel.setEnabled(true);
         else {

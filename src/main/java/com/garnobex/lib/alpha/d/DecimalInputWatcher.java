@@ -17,7 +17,7 @@ public class DecimalInputWatcher extends TextWatcherAdapter {
 
     @Override
     public void onTextChanged(CharSequence text, int start, int before, int count) {
-        e.a.c_2.ʼ("onTextChanged text0000 " + text.toString());
+        timber.log.Timber.d("onTextChanged text0000 " + text.toString());
 
         // At most two digits are kept after the point. Extra digits are cut, not rounded, so
         // "1.239" becomes "1.23".

@@ -8,7 +8,7 @@ public enum GsonSingleton {
         // Fields map to snake_case names, so userName is read and written as user_name.
         gson = new com.google.gson.GsonBuilder()
                 .setFieldNamingStrategy(com.google.gson.FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
-                .ˆ()
+                .setPrettyPrinting()
                 .create();
     }
 

@@ -12,7 +12,7 @@ public class SimpleSubscriber<T> extends rx.Subscriber<T> {
 
     @Override
     public void onError(Throwable throwable) {
-        e.a.c_2.ʿ("onError e : " + throwable.getMessage());
+        timber.log.Timber.e("onError e : " + throwable.getMessage());
     }
 
     @Override

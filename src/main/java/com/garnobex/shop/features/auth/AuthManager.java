@@ -49,7 +49,7 @@ public class AuthManager {
         return getAuth() == null ? "" : getAuth().getMobile();
     }
 
-    @ApiPayService.Role
+    @ApiPayService.PayRole
     public static String getRole2() {
         // Falls back to "bus" when nobody is logged in; isBus therefore also checks isLoggedIn.
         return getAuth() == null ? "bus" : getAuth().getRole();

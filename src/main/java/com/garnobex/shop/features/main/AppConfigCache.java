@@ -20,7 +20,7 @@ public class AppConfigCache {
         if (value != null) {
             config = value;
             CacheManager.getInstance()
-                    .put(CONFIG_KEY, GsonSingleton.LOVE.getGson().ʼ(value));
+                    .put(CONFIG_KEY, GsonSingleton.LOVE.getGson().toJson(value));
         }
     }
 
@@ -28,10 +28,10 @@ public class AppConfigCache {
         if (config != null) {
             return config;
         }
-        String jsonConfig = CacheManager.getInstance().get(CONFIG_KEY);
+        String jsonConfig = CacheManager.getInstance().getString(CONFIG_KEY);
         // The memory copy is filled from the cache on first read; if nothing is cached, null is
         // returned and the read is tried again next time.
-        config = jsonConfig == null ? null : GsonSingleton.LOVE.getGson().ʻ(jsonConfig,
+        config = jsonConfig == null ? null : GsonSingleton.LOVE.getGson().fromJson(jsonConfig,
                 ConfigModel.Config.class);
         return config;
     }

@@ -67,7 +67,7 @@ public class SplashActivity extends BaseActivity {
         new SplashPreloadThread(context.getApplicationContext()).start();
         // After 500 ms the ad saved on an earlier launch is shown. Ads fetched during this launch
         // are only saved for the next one.
-        countdownSubscription = Observable.ʼ(500, TimeUnit.MILLISECONDS)
+        countdownSubscription = Observable.timer(500, TimeUnit.MILLISECONDS)
                 .subscribe(SplashTickAction.create(this));
     }
 
@@ -80,20 +80,20 @@ public class SplashActivity extends BaseActivity {
             Glide.with(context)
                     .asBitmap()
                     .load(CommonUtils.getImageUrl(ad.getSrc().getName()))
-                    .apply(RequestOptions.ˈ().ʽ(true).ʾ(true))
+                    .apply(RequestOptions.noAnimation().onlyRetrieveFromCache(true).skipMemoryCache(true))
                     .listener(new RequestListener<Bitmap>() {
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException exception, Object model, Target<Bitmap> target, boolean isFirstResource) {
                             // If the image fails to load, the app moves on at once so startup is
                             // not held up.
-                            e.a.c_2.ʼ("onLoadFailed... ");
+                            timber.log.Timber.d("onLoadFailed... ");
                             goToMain();
                             return false;
                         }
 
                         @Override
                         public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
-                            e.a.c_2.ʼ("onResourceReady model: %s , isFirstResource %s ", model, isFirstResource);
+                            timber.log.Timber.d("onResourceReady model: %s , isFirstResource %s ", model, isFirstResource);
                             showAdImage(resource);
                             return false;
                         }

@@ -11,13 +11,13 @@ public class SplashAdCache {
         // A null model is skipped, so the ad saved last time stays in place.
         if (ad != null) {
             CacheManager.getInstance()
-                    .put(SPLASH_KEY, GsonSingleton.LOVE.getGson().ʼ(ad));
+                    .put(SPLASH_KEY, GsonSingleton.LOVE.getGson().toJson(ad));
         }
     }
 
     public static AdModel loadAd() {
-        String jsonAdModel = CacheManager.getInstance().get(SPLASH_KEY);
+        String jsonAdModel = CacheManager.getInstance().getString(SPLASH_KEY);
         // Returns null when nothing has been cached yet.
-        return jsonAdModel == null ? null : GsonSingleton.LOVE.getGson().ʻ(jsonAdModel, AdModel.class);
+        return jsonAdModel == null ? null : GsonSingleton.LOVE.getGson().fromJson(jsonAdModel, AdModel.class);
     }
 }

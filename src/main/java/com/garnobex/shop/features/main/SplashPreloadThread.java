@@ -41,7 +41,7 @@ public class SplashPreloadThread extends Thread {
         Initializer.getInstance().init(context);
         ApiClient.LOVE.getService()
                 .list()
-                .ʻ(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.applySchedulers())
                 .doOnNext(new Action1() {
                     @Override
                     public void call(Object o) {
@@ -56,7 +56,7 @@ public class SplashPreloadThread extends Thread {
                         }
                     }
                 })
-                .י(new Func1() {
+                .flatMap(new Func1() {
                     @Override
                     public Object call(Object o) {
                         return loadAds((ConfigModel) o);
@@ -65,12 +65,12 @@ public class SplashPreloadThread extends Thread {
                     public Observable<AdModel> loadAds(ConfigModel configModel) {
                         return ApiClient.LOVE.getService()
                                 .getAds("mobile_bus_start")
-                                .ʻ(RxSchedulers.applySchedulers());
+                                .compose(RxSchedulers.applySchedulers());
                     }
                 })
-                .ʾ(Schedulers.ʿ())
-                .ʻ(Schedulers.ʿ())
-                .ʼ(new BaseSubscriber() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(new BaseSubscriber() {
                     @Override
                     public void onNext(Object o) {
                         handleAds((AdModel) o);
@@ -78,7 +78,7 @@ public class SplashPreloadThread extends Thread {
 
                     @Override
                     protected void onError(ApiError error) {
-                        e.a.c_2.ʼ("error in splash thread :" + error.getMessage());
+                        timber.log.Timber.d("error in splash thread :" + error.getMessage());
                     }
 
                     public void handleAds(AdModel adModel) {
@@ -101,16 +101,16 @@ public class SplashPreloadThread extends Thread {
      * without waiting. Each download runs one after another on the subscriber's thread.
      */
     private void downloadImage(String url) {
-        e.a.c_2.ʼ("download url: %s", url);
+        timber.log.Timber.d("download url: %s", url);
         try {
            GlideApp.with(context)
                     .asBitmap()
                     .load(url)
-                    .apply(RequestOptions.ˈ().diskCacheStrategy(DiskCacheStrategy.ʾ))
+                    .apply(RequestOptions.noAnimation().diskCacheStrategy(DiskCacheStrategy.RESOURCE))
                     .listener(new RequestListener<Bitmap>() {
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException exception, Object model, Target<Bitmap> target, boolean isFirstResource) {
-                            e.a.c_2.ʼ("=================onLoadFailed e: %s , model: %s , isFirstResource %s ",
+                            timber.log.Timber.d("=================onLoadFailed e: %s , model: %s , isFirstResource %s ",
                                     exception.getMessage(),
                                     model, isFirstResource);
                             return false;
@@ -118,7 +118,7 @@ public class SplashPreloadThread extends Thread {
 
                         @Override
                         public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
-                            e.a.c_2.ʼ("=================onResourceReady model: %s , isFirstResource %s ",
+                            timber.log.Timber.d("=================onResourceReady model: %s , isFirstResource %s ",
                                     model, isFirstResource);
                             return false;
                         }

@@ -1,7 +1,7 @@
 package com.garnobex.shop.features.order;
 
 import android.os.Bundle;
-import android.support.annotation.z;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 
@@ -88,7 +88,7 @@ public class OrderListFragment extends BaseRecyclerFragment
         wrapper.ʻ(adapter);
 
         //列表未滚动到顶部时禁用下拉刷新
-        recyclerView.ʻ(new RecyclerView.OnScrollListener() {
+        recyclerView.setOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // canScrollVertically(-1) is false only at the top, the one place a pull should
@@ -211,7 +211,7 @@ public class OrderListFragment extends BaseRecyclerFragment
                 "您确定要申请退款吗?",
                 new MaterialDialog.SingleButtonCallback() {
                     @Override
-                    public void onClick(@z MaterialDialog dialog, @z DialogAction which) {
+                    public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         // Only the positive button starts the refund; cancelling does nothing.
                         if (which == DialogAction.POSITIVE) {
                             ((OrderListPresenter) getPresenter()).refundOrder3(record.getId());

@@ -1,13 +1,13 @@
 package com.garnobex.shop.features.order;
 
 import android.app.Activity;
-import android.support.annotation.z;
+import android.support.annotation.NonNull;
 import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 import android.view.View;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import com.alibaba.android.vlayout.b.k;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.garnobex.lib.adapter.ItemViewHolder;
 import com.garnobex.lib.adapter.RecyclerAdapter;
 import com.garnobex.shop.R;
@@ -22,10 +22,10 @@ import java.util.Locale;
 public class OrderProductAdapter
         extends RecyclerAdapter<Product, ItemViewHolder> {
     View.OnClickListener clickListener;
-    @z
+    @NonNull
     private Activity activity;
 
-    public OrderProductAdapter(@z Activity activity) {
+    public OrderProductAdapter(@NonNull Activity activity) {
         super(R.layout.cj);
         this.activity = activity;
     }
@@ -61,8 +61,8 @@ public class OrderProductAdapter
     @Override
     public LayoutHelper onCreateLayoutHelper() {
         // Each item gets a 0.7 dp divider in color aj.
-        k helper = new k(CommonUtils.dpToPx(0.7f));
-        helper.ʾ(ContextCompat.getColor(activity, R.color.aj));
+        LinearLayoutHelper helper = new LinearLayoutHelper(CommonUtils.dpToPx(0.7f));
+        helper.setBgColor(ContextCompat.getColor(activity, R.color.aj));
         return helper;
     }
 

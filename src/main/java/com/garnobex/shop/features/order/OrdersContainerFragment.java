@@ -12,7 +12,7 @@ import com.garnobex.lib.alpha.router.ActivityRouter;
 import com.garnobex.shop.R;
 import com.garnobex.shop.base.BaseFragment;
 
-import e.a.c_2;
+import timber.log.Timber;
 
 /**
  * 订单
@@ -44,7 +44,7 @@ public class OrdersContainerFragment extends BaseFragment {
 
     @Override
     public void initData(Bundle bundle) {
-        c_2.ʼ("OrdersContainerFragment initData... ");
+        Timber.d("OrdersContainerFragment initData... ");
         setupTabs();
         // This must come after setupTabs, because setupWithViewPager builds its tabs from the
         // adapter already set on the pager.

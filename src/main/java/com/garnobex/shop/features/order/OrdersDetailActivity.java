@@ -88,15 +88,15 @@ public class OrdersDetailActivity extends BaseActivity implements SwipeRefreshLa
 
     orderDetailProductRecycler
       .setLayoutManager(new LinearLayoutManager(activity));
-    orderDetailProductRecycler.ˎ(R.color.ai, R.dimen.fz);
+    orderDetailProductRecycler.horizontalDivider(R.color.ai, R.dimen.fz);
     adapter = new OrderProductAdapter(activity);
     orderDetailProductRecycler.setAdapter(adapter);
     headerView = new OrderDetailHeaderView(activity);
-    orderDetailProductRecycler.ٴ(headerView);
+    orderDetailProductRecycler.addHeaderView(headerView);
 
     // Tapping the error view switches the controller state, then retries the same load.
     xStateController.getErrorView().setOnClickListener(v -> {
-      xStateController.ʾ();
+      xStateController.showLoading();
       ((OrderDetailPresenter) getPresenter()).loadDetail(orderId);
     });
     swipeRefreshLayout.setColorSchemeResources(R.color.af);
@@ -122,7 +122,7 @@ public class OrdersDetailActivity extends BaseActivity implements SwipeRefreshLa
 
   @Override
   public void showError(String msg) {
-    xStateController.ʽ();
+    xStateController.showError();
   }
 
   /**
@@ -133,7 +133,7 @@ public class OrdersDetailActivity extends BaseActivity implements SwipeRefreshLa
     /*
      * description:结束下拉刷新
      */
-    if (swipeRefreshLayout.ʼ()) {
+    if (swipeRefreshLayout.isRefreshing()) {
       swipeRefreshLayout.setRefreshing(false);
     }
 
@@ -146,7 +146,7 @@ public class OrdersDetailActivity extends BaseActivity implements SwipeRefreshLa
     headerView.setUpView(orderRecord);
     updateActions(orderRecord);
     adapter.setData(orderRecord.getProductData());
-    xStateController.ˈ();
+    xStateController.showContent();
 
   }
 
@@ -244,7 +244,7 @@ public class OrdersDetailActivity extends BaseActivity implements SwipeRefreshLa
   }
 
   public void postRefreshEvent() {
-    EventBus.getDefault().ʾ(new IdWrapper(orderId));
+    EventBus.getDefault().post(new IdWrapper(orderId));
   }
 
   @Override

@@ -12,7 +12,7 @@ import com.garnobex.shop.R;
 import com.garnobex.shop.base.BaseActivity;
 import com.miguelcatalan.materialsearchview.MaterialSearchView;
 
-import e.a.c_2;
+import timber.log.Timber;
 
 /**
  * 订单搜索
@@ -38,8 +38,8 @@ public class OrdersSearchActivity extends BaseActivity {
     shopId = getIntent().getIntExtra("shopId", 0);
     setupSearchView();
     // An initial unfiltered list is shown with an empty query, before the user searches.
-    getSupportFragmentManager().ʻ()
-      .ʼ(R.id.em, OrderListFragment.newSearchInstance(0, shopId, "")).ˎ();
+    getSupportFragmentManager().beginTransaction()
+      .replace(R.id.em, OrderListFragment.newSearchInstance(0, shopId, "")).commit();
   }
 
   private void setupSearchView() {
@@ -49,13 +49,13 @@ public class OrdersSearchActivity extends BaseActivity {
     searchView.setOnQueryTextListener(new MaterialSearchView.OnQueryTextListener() {
       @Override
       public boolean onQueryTextSubmit(String query) {
-        c_2.ʼ("onQueryTextSubmit query: " + query);
+        Timber.d("onQueryTextSubmit query: " + query);
         // An empty submit keeps the current results instead of replacing the fragment.
         if (!TextUtils.isEmpty(query)) {
-          getSupportFragmentManager().ʻ()
-            .ʼ(R.id.em,
+          getSupportFragmentManager().beginTransaction()
+            .replace(R.id.em,
               OrderListFragment.newSearchInstance(0, shopId, query))
-            .ˎ();
+            .commit();
         }
         // Returning false lets the search view handle the submit itself as well.
         return false;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import butterknife.BindView;
 
-import com.b.a.d.aj;
+import com.jakewharton.rxbinding.widget.RxTextView;
 import com.garnobex.lib.alpha.widget.CountdownTicker;
 import com.garnobex.lib.alpha.widget.RoundCornerBorderButton;
 import com.garnobex.shop.R;
@@ -15,7 +15,7 @@ import com.garnobex.shop.ui.CommonUtils;
 import com.rengwuxian.materialedittext.MaterialEditText;
 import com.tapadoo.alerter.Alerter;
 
-import d.g_2;
+import rx.Observable;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -60,40 +60,40 @@ public class OrdersSmsPayActivity extends BaseActivity {
         mobile = getIntent().getStringExtra("mobile");
         store = getIntent().getStringExtra("store");
         money = getIntent().getStringExtra("money");
-        com.b.a.a.c_2.ʻ(mobile, "mobile==null");
-        com.b.a.a.c_2.ʻ(store, "store==null");
-        com.b.a.a.c_2.ʻ(money, "money==null");
+        com.jakewharton.rxbinding.internal.Preconditions.checkNotNull(mobile, "mobile==null");
+        com.jakewharton.rxbinding.internal.Preconditions.checkNotNull(store, "store==null");
+        com.jakewharton.rxbinding.internal.Preconditions.checkNotNull(money, "money==null");
 
         // Prefilling the phone lets the phone check run at once on the supplied number.
         phoneText.setText(mobile);
-        g_2<Boolean> phoneChangeObservable = aj.ʽ(phoneText)
-                .ᵔ(SmsPayValueMapper.getInstance());
-        g_2<Boolean> passwordChangeObservable =
-                aj.ʽ(codeEdit).ᵔ(SmsPayTextMapper.getInstance());
+        Observable<Boolean> phoneChangeObservable = RxTextView.textChanges(phoneText)
+                .map(SmsPayValueMapper.getInstance());
+        Observable<Boolean> passwordChangeObservable =
+                RxTextView.textChanges(codeEdit).map(SmsPayTextMapper.getInstance());
 
         // The get-code button follows the phone check alone, so editing the number re-enables or
         // disables it.
-        phoneChangeObservable.ˈ(SmsPayResultAction.create(this));
+        phoneChangeObservable.subscribe(SmsPayResultAction.create(this));
 
-        g_2.ʻ(
+        Observable.combineLatest(
                 phoneChangeObservable,
                 passwordChangeObservable,
                 SmsPayBooleanCombiner.getInstance())
-                .ˈ(SmsPayStatusAction.create(this));
+                .subscribe(SmsPayStatusAction.create(this));
 
         // Clicks within 150 ms are dropped so one tap cannot submit the payment twice.
-        com.b.a.c.f.ʾ(submitBtn)
-                .ʾ(150L, TimeUnit.MILLISECONDS)
-                .ʻ(d.a.b.a_2.ʻ())
-                .ʾ(d.a.b.a_2.ʻ())
-                .ˈ(SmsPayDoneAction.create(this));
+        com.jakewharton.rxbinding.view.RxView.clicks(submitBtn)
+                .debounce(150L, TimeUnit.MILLISECONDS)
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(SmsPayDoneAction.create(this));
 
         // The same 150 ms throttle keeps a double tap from sending two SMS requests.
-        com.b.a.c.f.ʾ(getCodeBtn)
-                .ʾ(150L, TimeUnit.MILLISECONDS)
-                .ʻ(d.a.b.a_2.ʻ())
-                .ʾ(d.a.b.a_2.ʻ())
-                .ˈ(SmsPayResetAction.create(this));
+        com.jakewharton.rxbinding.view.RxView.clicks(getCodeBtn)
+                .debounce(150L, TimeUnit.MILLISECONDS)
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(SmsPayResetAction.create(this));
     }
 
     static Boolean checkPhone(CharSequence sequence) {
@@ -207,7 +207,7 @@ public class OrdersSmsPayActivity extends BaseActivity {
         Alerter.create(activity).setText("支付成功!").show();
         // Posting the order id lets subscribed lists, such as OrderListFragment, refresh after
         // payment.
-        EventBus.getDefault().ʾ(new IdWrapper(orderId));
+        EventBus.getDefault().post(new IdWrapper(orderId));
         finish();
     }
 

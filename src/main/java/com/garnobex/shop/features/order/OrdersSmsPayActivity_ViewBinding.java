@@ -1,6 +1,6 @@
 package com.garnobex.shop.features.order;
 
-import android.support.annotation.an;
+import android.support.annotation.UiThread;
 import android.view.View;
 
 import butterknife.internal.Utils;
@@ -16,22 +16,22 @@ import com.rengwuxian.materialedittext.MaterialEditText;
 public class OrdersSmsPayActivity_ViewBinding extends BaseActivity_ViewBinding {
   private OrdersSmsPayActivity target;
 
-  @an
+  @UiThread
   public OrdersSmsPayActivity_ViewBinding(OrdersSmsPayActivity target) {
     // Without an explicit root view, the activity's whole decor view is searched.
     this(target, target.getWindow().getDecorView());
   }
 
-  @an
+  @UiThread
   public OrdersSmsPayActivity_ViewBinding(OrdersSmsPayActivity target, View source) {
     super(target, source);
 
     this.target = target;
 
-    target.phoneText = Utils.ʼ(source, R.id.ep, "field 'phoneText'", MaterialEditText.class);
-    target.getCodeBtn = Utils.ʼ(source, R.id.eq, "field 'getCodeBtn'", RoundCornerBorderButton.class);
-    target.codeEdit = Utils.ʼ(source, R.id.er, "field 'codeEdit'", MaterialEditText.class);
-    target.submitBtn = Utils.ʼ(source, R.id.es, "field 'submitBtn'", RoundCornerBorderButton.class);
+    target.phoneText = Utils.findRequiredViewAsType(source, R.id.ep, "field 'phoneText'", MaterialEditText.class);
+    target.getCodeBtn = Utils.findRequiredViewAsType(source, R.id.eq, "field 'getCodeBtn'", RoundCornerBorderButton.class);
+    target.codeEdit = Utils.findRequiredViewAsType(source, R.id.er, "field 'codeEdit'", MaterialEditText.class);
+    target.submitBtn = Utils.findRequiredViewAsType(source, R.id.es, "field 'submitBtn'", RoundCornerBorderButton.class);
   }
 
   @Override

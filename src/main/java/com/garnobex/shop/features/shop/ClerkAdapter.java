@@ -16,10 +16,10 @@ import com.garnobex.shop.ui.CommonUtils;
  */
 public class ClerkAdapter extends BaseRecyclerAdapter<Clerk, BaseViewHolder> {
 
-    @android.support.annotation.z
+    @android.support.annotation.NonNull
     private Activity activity;
 
-    public ClerkAdapter(@android.support.annotation.z Activity activity) {
+    public ClerkAdapter(@android.support.annotation.NonNull Activity activity) {
         super(R.layout.cp);
         this.activity = activity;
     }
@@ -36,7 +36,7 @@ public class ClerkAdapter extends BaseRecyclerAdapter<Clerk, BaseViewHolder> {
     public LayoutHelper onCreateLayoutHelper() {
         // Same 0.7 dp divider style as the shop lists.
         LinearLayoutHelper layoutHelper = new LinearLayoutHelper(CommonUtils.dpToPx(0.7f));
-        layoutHelper.ʾ(ContextCompat.getColor(activity, R.color.aj));
+        layoutHelper.setBgColor(ContextCompat.getColor(activity, R.color.aj));
 
         return layoutHelper;
     }

@@ -3,12 +3,12 @@ package com.garnobex.shop.features.shop;
 /**
  * Stateless, so one shared instance serves every caller.
  */
-final class PrintStackTraceAction implements d.d.c_2 {
+final class PrintStackTraceAction implements rx.functions.Action1 {
     private static final PrintStackTraceAction instance = new PrintStackTraceAction();
 
     private PrintStackTraceAction() {}
 
-    public static d.d.c_2 getInstance() {
+    public static rx.functions.Action1 getInstance() {
         return instance;
     }
 

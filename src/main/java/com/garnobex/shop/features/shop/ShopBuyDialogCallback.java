@@ -9,9 +9,9 @@ import com.afollestad.materialdialogs.MaterialDialog;
 final class ShopBuyDialogCallback implements MaterialDialog.SingleButtonCallback {
   private final ShopBuyActivity activity;
 
-  private final android.support.design.widget.c_2 dialog;
+  private final android.support.design.widget.BottomSheetDialog dialog;
 
-  private ShopBuyDialogCallback(ShopBuyActivity activity, android.support.design.widget.c_2 dialog) {
+  private ShopBuyDialogCallback(ShopBuyActivity activity, android.support.design.widget.BottomSheetDialog dialog) {
     this.activity = activity;
     this.dialog = dialog;
   }
@@ -24,7 +24,7 @@ final class ShopBuyDialogCallback implements MaterialDialog.SingleButtonCallback
   /**
    * A new instance is needed for each sheet dialog, since each one captures its own dialog.
    */
-  public static MaterialDialog.SingleButtonCallback create(ShopBuyActivity activity, android.support.design.widget.c_2 dialog) {
+  public static MaterialDialog.SingleButtonCallback create(ShopBuyActivity activity, android.support.design.widget.BottomSheetDialog dialog) {
     return new ShopBuyDialogCallback(activity, dialog);
   }
 }

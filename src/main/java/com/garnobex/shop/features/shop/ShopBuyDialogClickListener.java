@@ -8,9 +8,9 @@ import android.view.View;
 final class ShopBuyDialogClickListener implements View.OnClickListener {
   private final ShopBuyActivity activity;
 
-  private final android.support.design.widget.c_2 dialog;
+  private final android.support.design.widget.BottomSheetDialog dialog;
 
-  private ShopBuyDialogClickListener(ShopBuyActivity activity, android.support.design.widget.c_2 dialog) {
+  private ShopBuyDialogClickListener(ShopBuyActivity activity, android.support.design.widget.BottomSheetDialog dialog) {
     this.activity = activity;
     this.dialog = dialog;
   }
@@ -20,7 +20,7 @@ final class ShopBuyDialogClickListener implements View.OnClickListener {
     ShopBuyActivity.onSheetViewClicked(activity, dialog, view);
   }
 
-  public static View.OnClickListener create(ShopBuyActivity activity, android.support.design.widget.c_2 dialog) {
+  public static View.OnClickListener create(ShopBuyActivity activity, android.support.design.widget.BottomSheetDialog dialog) {
     return new ShopBuyDialogClickListener(activity, dialog);
   }
 }

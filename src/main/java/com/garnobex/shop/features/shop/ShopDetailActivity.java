@@ -75,7 +75,7 @@ public class ShopDetailActivity extends BaseActivity {
         stateController.getErrorView().setOnClickListener(view -> {
             // The state controller is switched before reloading, so the error view is replaced
             // while the new request runs.
-            stateController.ʾ();
+            stateController.showLoading();
             ((ShopDetailPresenter) getPresenter()).loadShopDetail(getIntent().getIntExtra("shopId", 0));
         });
         ShopDetailPresenter presenter = (ShopDetailPresenter) getPresenter();
@@ -89,13 +89,13 @@ public class ShopDetailActivity extends BaseActivity {
     public void showError(String error) {
         // The error message is not shown. Every failure leads to the same error view, and tapping
         // that view reloads the shop.
-        stateController.ʽ();
+        stateController.showError();
     }
 
     public void showShop(ShopModel model) {
         // An empty model is treated like a failure and shows the error view.
         if (model.hasData()) {
-            stateController.ˈ();
+            stateController.showContent();
             shop = model.single();
             headerView.setUpView(shop);
             // The buy button stays disabled unless the shop is normal. onViewClicked checks the
@@ -108,7 +108,7 @@ public class ShopDetailActivity extends BaseActivity {
                 adapter.setClerk(shop.getClerk());
             }
         } else {
-            stateController.ʽ();
+            stateController.showError();
         }
     }
 

@@ -25,10 +25,10 @@ import java.util.Locale;
  */
 public class ShopListAdapter extends BaseRecyclerAdapter<ShopModel.Shop, BaseViewHolder> {
 
-    @android.support.annotation.z
+    @android.support.annotation.NonNull
     Activity activity;
 
-    public ShopListAdapter(@android.support.annotation.z Activity activity) {
+    public ShopListAdapter(@android.support.annotation.NonNull Activity activity) {
         super(R.layout.cv);
         this.activity = activity;
 
@@ -104,7 +104,7 @@ public class ShopListAdapter extends BaseRecyclerAdapter<ShopModel.Shop, BaseVie
     @Override
     public LayoutHelper onCreateLayoutHelper() {
         LinearLayoutHelper layoutHelper = new LinearLayoutHelper(CommonUtils.dpToPx(0.7f));
-        layoutHelper.ʾ(ContextCompat.getColor(activity, R.color.aj));
+        layoutHelper.setBgColor(ContextCompat.getColor(activity, R.color.aj));
 
         return layoutHelper;
     }

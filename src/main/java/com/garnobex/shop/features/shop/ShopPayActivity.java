@@ -33,7 +33,7 @@ import com.tapadoo.alerter.Alerter;
 
 import android.support.annotation.NonNull;
 
-import d.g_2;
+import rx.Observable;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -71,7 +71,7 @@ public class ShopPayActivity extends BaseActivity {
     private double costPrice;
     private int shopId;
     private int uid;
-    @ApiPayService.PayType
+    @ApiPayService.PayOption
     int payType;
 
     @Override
@@ -96,11 +96,11 @@ public class ShopPayActivity extends BaseActivity {
         // init xrecyclerview
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         payProductRecycler.setLayoutManager(layoutManager);
-        payProductRecycler.ˎ(R.color.divider,R.dimen.divider_height);
+        payProductRecycler.horizontalDivider(R.color.divider,R.dimen.divider_height);
         productAdapter = new OrderProductAdapter(context);
         payProductRecycler.setAdapter(productAdapter);
         headerView = new ShopPayHeaderView(context);
-        payProductRecycler.ٴ(headerView);
+        payProductRecycler.addHeaderView(headerView);
 
         // products must not be empty
         products = getIntent().getParcelableArrayListExtra("products");
@@ -133,11 +133,11 @@ public class ShopPayActivity extends BaseActivity {
         updatePayInfo();
         // Taps on the submit button are throttled to 200 ms, so repeated taps do not start several
         // payments.
-        com.b.a.c.f.ʾ(paySubmitBtn)
-                .ʾ(200L, TimeUnit.MILLISECONDS)
-                .ʻ(d.a.b.a_2.ʻ())
-                .ʾ(d.a.b.a_2.ʻ())
-                .ˈ(aVoid -> submitPay());
+        com.jakewharton.rxbinding.view.RxView.clicks(paySubmitBtn)
+                .debounce(200L, TimeUnit.MILLISECONDS)
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(aVoid -> submitPay());
     }
 
     final void submitPay() {
@@ -166,7 +166,7 @@ public class ShopPayActivity extends BaseActivity {
         DialogHelper.LOVE.showSecondaryPasswordInput(this.context, uid, new MaterialDialog.InputCallback() {
             @Override
             public void onInput(@NonNull MaterialDialog dialog, CharSequence input) {
-                e.a.c_2.ʼ("onInput");
+                timber.log.Timber.d("onInput");
                 ((ShopPayPresenter) getPresenter()).verifyPayPassword(input.toString(), salt);
             }
         }, dialogInterface -> paySubmitBtn.setEnabled(true));
@@ -196,18 +196,18 @@ public class ShopPayActivity extends BaseActivity {
         headerView.setPayOrderShopName(shopName);
         headerView.updatePrices(discount,costPrice);
         // sum of pv over all products
-        d.g.e_2.ˉ(g_2.ʾ(products)
-                .ᵔ(new d.d.p<Product, Double>() {
+        rx.observables.MathObservable.sumDouble(Observable.from(products)
+                .map(new rx.functions.Func1<Product, Double>() {
                     @Override
                     public Double call(Product product) {
                         // getPv is parsed as a double, so a non-numeric pv throws here.
                         return Double.parseDouble(product.getPv()) * product.getNum();
                     }
                 }))
-                .ˈ(new d.d.c_2<Double>() {
+                .subscribe(new rx.functions.Action1<Double>() {
                     @Override
                     public void call(Double aDouble) {
-                        e.a.c_2.ʼ("sum pv: " + aDouble);
+                        timber.log.Timber.d("sum pv: " + aDouble);
                         // A costPrice of 0 keeps rate at 1, which avoids dividing by zero.
                         double rate = 1;
                         if (costPrice != 0) {
@@ -215,17 +215,17 @@ public class ShopPayActivity extends BaseActivity {
                             // 100, discount 20, pv sum 50 gives rate 0.8 and 40.00 points.
                             rate = 1 - discount / costPrice;
                         }
-                        headerView.setPayOrderFufen(CommonUtils.formatPrice(BigDecimalUtils.setScale5(String.valueOf(rate * aDouble), 2)));
+                        headerView.setPayOrderFufen(CommonUtils.formatPrice(BigDecimalUtils.setScale(String.valueOf(rate * aDouble), 2)));
                         // Cash is 16% of costPrice minus discount. With the same numbers, 80 *
                         // 0.16 = 12.80. The 0.16f float can carry small binary error before
                         // rounding to 2 places.
-                        String surplusCash = CommonUtils.formatPrice(BigDecimalUtils.setScale5(String.valueOf((costPrice - discount) * 0.16f), 2));
+                        String surplusCash = CommonUtils.formatPrice(BigDecimalUtils.setScale(String.valueOf((costPrice - discount) * 0.16f), 2));
                         payCashText.setText(String.format(Locale.CHINA,"实付现金:%s",surplusCash));
                     }
                 });
         headerView.setOnPayTypeChangeListener((lingQianChecked, fuYuanChecked) -> {
-            e.a.c_2.ʼ("lingQianChecked " + lingQianChecked);
-            e.a.c_2.ʼ("fuYuanChecked " + fuYuanChecked);
+            timber.log.Timber.d("lingQianChecked " + lingQianChecked);
+            timber.log.Timber.d("fuYuanChecked " + fuYuanChecked);
             // Submit is only enabled while one of the two options is checked.
             paySubmitBtn.setEnabled(lingQianChecked || fuYuanChecked);
             // If both are checked, lingQian wins (4). If neither is checked, payType keeps its old
@@ -235,10 +235,10 @@ public class ShopPayActivity extends BaseActivity {
             } else if (fuYuanChecked) {
                 payType = 5;
             }
-            e.a.c_2.ʼ("payType " + payType);
+            timber.log.Timber.d("payType " + payType);
         });
         productAdapter.setData(products);
-        xStateController.ˈ();
+        xStateController.showContent();
     }
 
     public void setOrderId(long orderId) {
@@ -246,7 +246,7 @@ public class ShopPayActivity extends BaseActivity {
     }
 
     public void onPaySuccess(PayModel.Pay data) {
-        e.a.c_2.ʼ("payOrderSuccess " + data);
+        timber.log.Timber.d("payOrderSuccess " + data);
         // Without an orderId from setOrderId, a payment success does not post the event, navigate
         // or finish.
         if (this.orderId != 0) {

@@ -3,14 +3,14 @@ package com.garnobex.shop.features.shop;
 /**
  * Callback bound to one pay activity that forwards pay confirmation to its static handler.
  */
-final class ShopPayCallback implements d.d.c_2 {
+final class ShopPayCallback implements rx.functions.Action1 {
     private final ShopPayActivity activity;
 
     private ShopPayCallback(ShopPayActivity activity) {
         this.activity = activity;
     }
 
-    public static d.d.c_2 create(ShopPayActivity activity) {
+    public static rx.functions.Action1 create(ShopPayActivity activity) {
         return new ShopPayCallback(activity);
     }
 

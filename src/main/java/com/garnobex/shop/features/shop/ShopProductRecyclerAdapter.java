@@ -52,7 +52,7 @@ public class ShopProductRecyclerAdapter extends BaseRecyclerAdapter<Product, Sho
         holder.shopProductQuantity.setOnQuantityChangeListener(new ShopProductBuyQuantityView.QuantityChangeListener() {
             @Override
             public void onQuantityChanged(int quantity) {
-                e.a.c_2.ʼ("onQuantityChange quantity: %d , position: %d ", quantity, position);
+                timber.log.Timber.d("onQuantityChange quantity: %d , position: %d ", quantity, position);
                 // A new Product is built with the new quantity instead of changing the shared one.
                 updateItem(Product.newBuilder(product).num(quantity).build(), position);
                 if (quantityListener != null) {

@@ -43,15 +43,15 @@ public class ShopQRCodeActivity extends BaseActivity {
             }
         });
 
-        com.b.a.c.f.ˏ(qrCodeImage)
-                .ʻ(new com.e.a.d_2(context).ʻ(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}))
-                .ʼ(granted -> {
+        com.jakewharton.rxbinding.view.RxView.longClicks(qrCodeImage)
+                .compose(new com.tbruyelle.rxpermissions.RxPermissions(context).ensure(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}))
+                .subscribe(granted -> {
                     if (granted) {
                         if (qrBitmap != null) {
                             // The MD5 of the url gives a stable name, so saving the same code
                             // again reuses the same file name.
                             String fileName = EncryptUtils.encryptMD5ToString(url).concat(".jpg");
-                            e.a.c_2.ʿ("name: " + fileName);
+                            timber.log.Timber.e("name: " + fileName);
                             ImageUtils.saveImageToGallery(context.getApplicationContext(), qrBitmap, fileName);
                             Toasty.success(context, "图片已保存至系统相册", 0, true).show();
                         }

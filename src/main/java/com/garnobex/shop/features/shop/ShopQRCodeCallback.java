@@ -3,7 +3,7 @@ package com.garnobex.shop.features.shop;
 /**
  * Binds a pay activity callback to one QR code value, captured when the callback is created.
  */
-final class ShopQRCodeCallback implements d.d.c_2 {
+final class ShopQRCodeCallback implements rx.functions.Action1 {
     private final ShopQRCodeActivity activity;
     private final String qrCode;
 
@@ -12,7 +12,7 @@ final class ShopQRCodeCallback implements d.d.c_2 {
         this.qrCode = qrCode;
     }
 
-    public static d.d.c_2 create(ShopQRCodeActivity activity, String qrCode) {
+    public static rx.functions.Action1 create(ShopQRCodeActivity activity, String qrCode) {
         return new ShopQRCodeCallback(activity, qrCode);
     }
 

@@ -18,10 +18,10 @@ import com.garnobex.shop.ui.CommonUtils;
  */
 public class ShopSelectAdapter extends BaseRecyclerAdapter<ShopModel.Shop, BaseViewHolder> {
 
-    @android.support.annotation.z
+    @android.support.annotation.NonNull
     private Activity activity;
 
-    public ShopSelectAdapter(@android.support.annotation.z Activity activity) {
+    public ShopSelectAdapter(@android.support.annotation.NonNull Activity activity) {
         super(R.layout.cu);
         this.activity = activity;
     }
@@ -71,7 +71,7 @@ public class ShopSelectAdapter extends BaseRecyclerAdapter<ShopModel.Shop, BaseV
     public LayoutHelper onCreateLayoutHelper() {
         // Rows are separated by a 0.7 dp divider in the colour set below.
         LinearLayoutHelper layoutHelper = new LinearLayoutHelper(CommonUtils.dpToPx(0.7f));
-        layoutHelper.ʾ(ContextCompat.getColor(activity, R.color.aj));
+        layoutHelper.setBgColor(ContextCompat.getColor(activity, R.color.aj));
 
         return layoutHelper;
     }

@@ -29,9 +29,9 @@ public class ShopsContainerFragment extends BaseFragment {
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        e.a.c_2.ʼ("ShopsContainerFragment initData... ");
+        timber.log.Timber.d("ShopsContainerFragment initData... ");
 
         // The list fragment is placed into the R.id.gx container when data is initialised.
-        getChildFragmentManager().beginTransaction().ʼ(R.id.gx, ShopListFragment.newInstance()).ˎ();
+        getChildFragmentManager().beginTransaction().replace(R.id.gx, ShopListFragment.newInstance()).commit();
     }
 }

@@ -28,8 +28,8 @@ public class AccountActivity_ViewBinding extends BaseActivity_ViewBinding {
         super(target, source);
         this.target = target;
 
-        target.tabs = Utils.ʼ(source, R.id.e1, "field 'tabs'", TabLayout.class);
-        target.viewpager = Utils.ʼ(source, R.id.e2, "field 'viewpager'", ViewPager.class);
+        target.tabs = Utils.findRequiredViewAsType(source, R.id.e1, "field 'tabs'", TabLayout.class);
+        target.viewpager = Utils.findRequiredViewAsType(source, R.id.e2, "field 'viewpager'", ViewPager.class);
     }
 
     @Override

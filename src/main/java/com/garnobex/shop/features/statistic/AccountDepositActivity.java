@@ -7,7 +7,7 @@ import android.widget.CheckBox;
 
 import butterknife.BindView;
 
-import com.b.a.c.f;
+import com.jakewharton.rxbinding.view.RxView;
 import com.garnobex.lib.alpha.d.DecimalInputWatcher;
 import com.garnobex.lib.alpha.widget.RoundCornerBorderButton;
 import com.garnobex.lib.version.util.PackageUtils;
@@ -61,7 +61,7 @@ public class AccountDepositActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                e.a.c_2.ʼ("afterTextChanged===== " + s.toString().trim());
+                timber.log.Timber.d("afterTextChanged===== " + s.toString().trim());
                 try {
                     // Empty or unparsable text counts as 0, which keeps the button disabled.
                     depositAmount = Double.parseDouble(s.toString().trim());
@@ -78,11 +78,11 @@ public class AccountDepositActivity extends BaseActivity {
 
         depositTypeTonglian.setOnCheckedChangeListener(AccountDepositCheckListener.create(this));
         // Clicks within 150 ms are dropped, so a quick double tap sends one deposit request.
-        f.ʾ(depositSubmitBtn)
-                .ʾ(150L, TimeUnit.MILLISECONDS)
-                .ʾ(d.a.b.a_2.ʻ())
-                .ʻ(d.a.b.a_2.ʻ())
-                .ˈ(AccountDepositSubmitAction.create(this));
+        RxView.clicks(depositSubmitBtn)
+                .debounce(150L, TimeUnit.MILLISECONDS)
+                .subscribeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(AccountDepositSubmitAction.create(this));
     }
 
     public AccountDepositPresenter newPresenter() {
@@ -94,7 +94,7 @@ public class AccountDepositActivity extends BaseActivity {
         String authority = PackageUtils.getPackageName(context).concat(".fileProvider");
         // The authority is the package name plus ".fileProvider"; it has to match the file
         // provider declared for the app.
-        int result = com.allinpay.appayassistex.c_2.ʽ(this, pay.getSignature().toString(), "00", authority);
+        int result = com.allinpay.appayassistex.APPayAssistEx.startPay(this, pay.getSignature().toString(), "00", authority);
 
         // 校验返回码
         if (result == -2) {
@@ -103,7 +103,7 @@ public class AccountDepositActivity extends BaseActivity {
             resetSubmitButton();
             Alerter.create(context).setText("支付失败，请稍后重试！").show();
         }
-        e.a.c_2.ʼ("start " + result);
+        timber.log.Timber.d("start " + result);
     }
 
     public void resetSubmitButton() {
@@ -124,10 +124,10 @@ public class AccountDepositActivity extends BaseActivity {
                 // failure.
                 String result = data.getExtras().getString("result");
                 res = new JSONObject(result);
-                e.a.c_2.ʼ("pay resultJson: " + res);
+                timber.log.Timber.d("pay resultJson: " + res);
                 payRes = res.getString("allinpay_pay_res");
 
-                e.a.c_2.ʼ("payRes: " + payRes +
+                timber.log.Timber.d("payRes: " + payRes +
                         "  payAmount: " + res.getString("payAmount") +
                         "  payTime: " + res.getString("payTime") +
                         "  payOrderId: " + res.getString("payOrderId"));
@@ -140,7 +140,7 @@ public class AccountDepositActivity extends BaseActivity {
                 Alerter.create(context).setText("支付成功").show();
                 // Lets subscribers such as the statistics screen reload balances before this
                 // screen closes.
-                EventBus.getDefault().ʾ(new AccountChangeEvent());
+                EventBus.getDefault().post(new AccountChangeEvent());
                 this.finish();
             } else {
                 Alerter.create(context).setText("支付失败").show();

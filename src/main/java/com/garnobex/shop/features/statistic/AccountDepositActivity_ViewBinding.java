@@ -28,11 +28,11 @@ public class AccountDepositActivity_ViewBinding extends BaseActivity_ViewBinding
         this.target = target;
 
         target.depositFee =
-                Utils.ʼ(source, R.id.du, "field 'depositFee'", MaterialEditText.class);
+                Utils.findRequiredViewAsType(source, R.id.du, "field 'depositFee'", MaterialEditText.class);
         target.depositTypeTonglian =
-                Utils.ʼ(source, R.id.dw, "field 'depositTypeTonglian'", CheckBox.class);
+                Utils.findRequiredViewAsType(source, R.id.dw, "field 'depositTypeTonglian'", CheckBox.class);
         target.depositSubmitBtn =
-                Utils.ʼ(source, R.id.dx, "field 'depositSubmitBtn'",
+                Utils.findRequiredViewAsType(source, R.id.dx, "field 'depositSubmitBtn'",
                         RoundCornerBorderButton.class);
     }
 

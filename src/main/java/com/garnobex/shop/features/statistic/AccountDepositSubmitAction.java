@@ -6,7 +6,7 @@ import com.garnobex.shop.features.statistic.account.AccountDepositPresenter;
  * Runs on a throttled submit click: disables the button before the request, so it stays disabled
  * until a failure path re-enables it.
  */
-final class AccountDepositSubmitAction implements d.d.c_2 {
+final class AccountDepositSubmitAction implements rx.functions.Action1 {
     private final AccountDepositActivity activity;
 
     private AccountDepositSubmitAction(AccountDepositActivity activity) {
@@ -19,7 +19,7 @@ final class AccountDepositSubmitAction implements d.d.c_2 {
         ((AccountDepositPresenter) activity.getPresenter()).deposit2(activity.depositAmount);
     }
 
-    public static d.d.c_2 create(
+    public static rx.functions.Action1 create(
             AccountDepositActivity activity) {
         return new AccountDepositSubmitAction(activity);
     }

@@ -1,7 +1,7 @@
 package com.garnobex.shop.features.statistic;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import com.alibaba.android.vlayout.b.k;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.garnobex.lib.adapter.ItemViewHolder;
 import com.garnobex.lib.adapter.SectionAdapter;
 import com.garnobex.shop.R;
@@ -32,6 +32,6 @@ public class AccountRecordAdapter extends SectionAdapter<AccountRecordSection, I
 
     @Override
     public LayoutHelper createLayoutHelper() {
-        return new k();
+        return new LinearLayoutHelper();
     }
 }

@@ -2,14 +2,14 @@ package com.garnobex.shop.features.web;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.content.d_2;
+import android.support.v4.content.ContextCompat;
 import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
 import butterknife.BindView;
 
-import com.b.a.a.c_2;
+import com.jakewharton.rxbinding.internal.Preconditions;
 import com.garnobex.shop.R;
 import com.garnobex.shop.base.BaseActivity;
 import com.just.library.k;
@@ -36,14 +36,14 @@ public class WebActivity extends BaseActivity {
 
         String url = getIntent().getStringExtra("url");
         // The URL extra is required; this check runs before any web view is built.
-        c_2.ʻ(url, "url is empty");
+        Preconditions.checkNotNull(url, "url is empty");
 
         // The web view fills the container with match-parent layout parameters (-1, -1) and then
         // loads the given URL.
         agentWeb = com.just.library.a_2.ʻ(mActivity)
                 .ʻ(mLinearLayout, new LinearLayout.LayoutParams(-1, -1))
                 .ʻ()
-                .ʻ(d_2.ʽ(mActivity, R.color.af))
+                .ʻ(ContextCompat.getColor(mActivity, R.color.af))
                 .ʻ(webViewClient)
                 .ʻ(com.just.library.a_2.i.strict)
                 .ʼ()

@@ -1,10 +1,10 @@
 package com.garnobex.shop.features.web;
 
-import android.support.annotation.an;
+import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import butterknife.a.e_2;
+import butterknife.internal.Utils;
 
 import com.garnobex.shop.R;
 import com.garnobex.shop.base.BaseActivity_ViewBinding;
@@ -15,18 +15,18 @@ import com.garnobex.shop.base.BaseActivity_ViewBinding;
 public class WebActivity_ViewBinding extends BaseActivity_ViewBinding {
   private WebActivity activity;
 
-  @an
+  @UiThread
   public WebActivity_ViewBinding(WebActivity activity) {
     // With no source view given, the window's decor view is used as the root.
     this(activity, activity.getWindow().getDecorView());
   }
 
-  @an
+  @UiThread
   public WebActivity_ViewBinding(WebActivity activity, View source) {
     super(activity, source);
     this.activity = activity;
 
-    activity.mLinearLayout = e_2.ʼ(source, R.id.fd, "field 'mLinearLayout'", LinearLayout.class);
+    activity.mLinearLayout = Utils.findRequiredViewAsType(source, R.id.fd, "field 'mLinearLayout'", LinearLayout.class);
   }
 
   @Override

@@ -60,14 +60,14 @@ public class OrderParams extends StringAble implements Parcelable {
         /**
          * The annotations limit these ints to the constants declared in the API interfaces.
          */
-        @ApiService.Platform
+        @ApiService.PlatformType
         private int platform;
         private int shopId;
         private int orderUid;
         @ApiPayService.PayRole
         private int payRole;
 
-        @ApiPayService.PayType
+        @ApiPayService.PayOption
         private int payType;
 
         private List<ProductWrapper> product;
@@ -77,7 +77,7 @@ public class OrderParams extends StringAble implements Parcelable {
         private Builder() {
         }
 
-        public Builder platform(@ApiService.Platform final int val) {
+        public Builder platform(@ApiService.PlatformType final int val) {
             platform = val;
             return this;
         }
@@ -97,7 +97,7 @@ public class OrderParams extends StringAble implements Parcelable {
             return this;
         }
 
-        public Builder payType(final @ApiPayService.PayType int val) {
+        public Builder payType(final @ApiPayService.PayOption int val) {
             payType = val;
             return this;
         }

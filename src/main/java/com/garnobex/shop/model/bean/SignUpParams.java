@@ -9,9 +9,9 @@ import com.garnobex.shop.api.ApiService;
 public class SignUpParams {
     private final String mobile;
     private final String code;
-    @ApiService.Platform
+    @ApiService.PlatformType
     private final int platform;
-    @ApiService.Type
+    @ApiService.UserType
     private final int type;
     private final String password;
     private final String salt;

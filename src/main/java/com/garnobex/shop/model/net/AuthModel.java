@@ -16,15 +16,15 @@ public class AuthModel extends MacIdSource<AuthModel.Auth> {
          * Annotations restrict platform, type and role to the constant sets declared in the API
          * services, but the Builder setters take plain values and do not check them.
          */
-        @ApiService.PLATFORM
+        @ApiService.PlatformType
         private final int platform;
-        @ApiService.TYPE
+        @ApiService.UserType
         private final int type;
         private final String loginTime;
         private final String loginIp;
         private final String token;
         private final String mobile;
-        @ApiPayService.ROLE
+        @ApiPayService.PayRole
         private final String role;
 
         public int getUid() {
@@ -55,7 +55,7 @@ public class AuthModel extends MacIdSource<AuthModel.Auth> {
             return mobile;
         }
 
-        @ApiPayService.ROLE
+        @ApiPayService.PayRole
         public String getRole() {
             return role;
         }

@@ -3,25 +3,25 @@ package com.garnobex.shop.model.net;
 import com.garnobex.lib.alpha.net.MacIdSource;
 import com.garnobex.shop.api.ApiPayService;
 import com.garnobex.shop.model.bean.StringAble;
-import com.google.gson.n;
+import com.google.gson.JsonElement;
 
 /**
  * Response model for a payment request, carrying the pay type and its signature parameters.
  */
 public class PayModel extends MacIdSource<PayModel.Pay> {
     public static class Pay extends StringAble{
-        @ApiPayService.PAY_TYPE
+        @ApiPayService.PayOption
         private int payType;// 支付方式
         /**
          * Payment parameters are kept as a Gson element without fixing their shape here.
          */
-        private n signature;// 支付参数
+        private JsonElement signature;// 支付参数
 
         public int getPayType() {
             return payType;
         }
 
-        public n getSignature() {
+        public JsonElement getSignature() {
             return signature;
         }
     }

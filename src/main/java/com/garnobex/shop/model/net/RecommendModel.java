@@ -73,13 +73,13 @@ public class RecommendModel extends MacIdSource<RecommendModel.Recommend> {
         /**
          * Distance is taken to be in kilometres: below 1 it is shown in whole metres, e.g. 0.3456
          * gives "345m"; otherwise it is scaled to two decimals, e.g. 2.5 gives "2.50km" assuming
-         * setScale5 pads to the scale.
+         * setScale pads to the scale.
          */
         public String getDistanceStr() {
             return distance < 1 ?
                     String.format(Locale.CHINA, "%dm",
                             (int) (distance * 1000)) :
-                    String.format(Locale.CHINA, "%skm", BigDecimalUtils.setScale5(String.valueOf(distance), 2));
+                    String.format(Locale.CHINA, "%skm", BigDecimalUtils.setScale(String.valueOf(distance), 2));
         }
 
         /**

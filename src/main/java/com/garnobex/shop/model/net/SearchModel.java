@@ -94,7 +94,7 @@ public class SearchModel extends MacIdSource<SearchModel.Search> {
                 return distance < 1 ?
                         String.format(Locale.CHINA, "%dm",
                                 (int) (distance * 1000)) :
-                        String.format(Locale.CHINA, "%skm", BigDecimalUtils.setScale5(String.valueOf(distance), 2));
+                        String.format(Locale.CHINA, "%skm", BigDecimalUtils.setScale(String.valueOf(distance), 2));
             }
 
             /**

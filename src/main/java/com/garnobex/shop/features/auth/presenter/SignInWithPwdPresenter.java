@@ -14,7 +14,7 @@ public class SignInWithPwdPresenter extends BasePresenter2<SignInWithPwdFragment
         // Login type is passed through unchanged; the trailing 4 is a fixed argument of
         // signInWithPwd and every call sends it.
         request(ApiClient.LOVE.getService().signInWithPwd(mobile, password, loginType, 4), "登录中...")
-                .ʼ(new ApiSubscriber(this) {
+                .subscribe(new ApiSubscriber(this) {
                     @Override
                     public void onNext(Object o) {
                         onSuccess((AuthModel) o);

@@ -8,7 +8,7 @@ import com.garnobex.shop.features.main.SplashActivity;
 import com.garnobex.shop.model.net.AdModel;
 import com.garnobex.shop.model.net.ConfigModel;
 
-import e.a.c_2;
+import timber.log.Timber;
 
 /**
  * description: 启动页  ,  基础配置项目 loadConfig()  ,  loadAd()从广告模块抓取广告资源
@@ -56,7 +56,7 @@ public class SplashPresenter extends BasePresenter<SplashActivity> {
             protected void onError(NetError error) {
                 // A config failure is only logged. The splash flow does not wait on or react to
                 // it.
-                c_2.ʿ("getList error " + error.getMessage());
+                Timber.e("getList error " + error.getMessage());
             }
 
             // Nothing is done with the loaded config here. The body is empty on purpose, and the

@@ -1,6 +1,6 @@
 package com.garnobex.shop.features.shop.presenter;
 
-import android.support.annotation.z;
+import android.support.annotation.NonNull;
 
 import com.garnobex.lib.alpha.net.ApiResponse;
 import com.garnobex.lib.alpha.net.NetError;
@@ -23,7 +23,7 @@ public class ShopBuyPresenter extends BasePresenter<ShopBuyActivity> {
     public void loadShops() {
         request(ApiClient.LOVE.service()
                 .getShops())
-                .ʼ(new ApiSubscriber(this) {
+                .subscribe(new ApiSubscriber(this) {
                     @Override
                     public void onNext(Object o) {
                         onShops((ShopModel) o);
@@ -43,7 +43,7 @@ public class ShopBuyPresenter extends BasePresenter<ShopBuyActivity> {
     public void loadOfflineProducts(int shopId) {
         request(ApiClient.LOVE.service()
                 .offlineProducts(shopId))
-                .ʼ(new ApiSubscriber(this) {
+                .subscribe(new ApiSubscriber(this) {
                     @Override
                     public void onNext(Object o) {
                         onProducts((ProductModel) o);
@@ -63,10 +63,10 @@ public class ShopBuyPresenter extends BasePresenter<ShopBuyActivity> {
     /**
      * Looks up a user by phone and reports either the user or null to the view.
      */
-    public void loadUserByPhone(@z String phone) {
+    public void loadUserByPhone(@NonNull String phone) {
         request(ApiClient.LOVE.service()
                 .getUserByPhone(phone))
-                .ʼ(new ApiSubscriber(this) {
+                .subscribe(new ApiSubscriber(this) {
                     @Override
                     public void onNext(Object o) {
                         onUser((UserModel) o);
@@ -106,7 +106,7 @@ public class ShopBuyPresenter extends BasePresenter<ShopBuyActivity> {
     public void createOrder2(OrderParams params) {
         request(ApiClient.LOVE.service()
                 .createOrder(params), "订单创建中...")
-                .ʼ(new ApiSubscriber(this) {
+                .subscribe(new ApiSubscriber(this) {
                     @Override
                     public void onNext(Object o) {
                         onOrder((OrderRecordModel) o);
@@ -125,7 +125,7 @@ public class ShopBuyPresenter extends BasePresenter<ShopBuyActivity> {
                     }
 
                     public void onOrder(OrderRecordModel model) {
-                        e.a.c_2.ʼ("orderRecordModel " + model);
+                        timber.log.Timber.d("orderRecordModel " + model);
                         super.onResponse(model);
                         // The order id reaches the view only when the response reports success.
                         if (model.isSuccess()) {

@@ -18,7 +18,7 @@ public class ShopDetailPresenter extends BasePresenter<ShopDetailActivity> {
     public void loadShopDetail(int shopId) {
         request(ApiClient.LOVE.service()
                 .getShopDetail(shopId))
-                .ʼ(new ApiSubscriber(this) {
+                .subscribe(new ApiSubscriber(this) {
                     @Override
                     public void onNext(Object o) {
                         onShop((ShopModel) o);

@@ -15,7 +15,7 @@ public class ShopListPresenter extends BasePresenter2<ShopListFragment> {
     public void loadShops() {
         request(ApiClient.LOVE.service()
                 .getShops())
-                .ʼ(new ApiSubscriber(this) {
+                .subscribe(new ApiSubscriber(this) {
                     @Override
                     public void onNext(Object o) {
                         onShops((ShopModel) o);

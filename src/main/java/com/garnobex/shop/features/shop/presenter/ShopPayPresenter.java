@@ -15,8 +15,8 @@ import com.garnobex.shop.model.net.PayModel;
 import com.garnobex.shop.model.net.SaltModel;
 import com.garnobex.shop.model.net.VerifyModel;
 
-import d.d.p;
-import d.g_2;
+import rx.functions.Func1;
+import rx.Observable;
 
 import java.util.Locale;
 
@@ -32,7 +32,7 @@ public class ShopPayPresenter extends BasePresenter<ShopPayActivity> {
     public void fetchPaySalt(String userId) {
         request(ApiClient.LOVE.service()
                 .getSalt(userId, "pay_pwd"), "检测中...")
-                .ʼ(new ApiSubscriber(this) {
+                .subscribe(new ApiSubscriber(this) {
                     @Override
                     public void onNext(Object o) {
                         onSalt((SaltModel) o);
@@ -63,7 +63,7 @@ public class ShopPayPresenter extends BasePresenter<ShopPayActivity> {
     public void verifyPayPassword(String payPassword, String salt) {
         request(ApiClient.LOVE.service()
                 .checkPayPwd(payPassword), "验证中...")
-                .ʼ(new ApiSubscriber(this) {
+                .subscribe(new ApiSubscriber(this) {
                     @Override
                     public void onNext(Object o) {
                         onVerify((VerifyModel) o);
@@ -94,18 +94,18 @@ public class ShopPayPresenter extends BasePresenter<ShopPayActivity> {
     /**
      * Creates the order, then pays it. Both steps run under one progress message.
      */
-    public void payOrder2(OrderParams params, @ApiPayService.PayType String payType) {
+    public void payOrder2(OrderParams params, @ApiPayService.PayOption String payType) {
         request(ApiClient.LOVE.service()
                 .createOrder(params)
-                .י(new p() {
+                .flatMap(new Func1() {
                     @Override
                     public Object call(Object o) {
                         return toPayModel((OrderRecordModel) o);
                     }
 
-                    public g_2<PayModel> toPayModel(OrderRecordModel model) {
-                        e.a.c_2.ʼ("flatMap orderRecordModel " + model);
-                        g_2<PayModel> observable;
+                    public Observable<PayModel> toPayModel(OrderRecordModel model) {
+                        timber.log.Timber.d("flatMap orderRecordModel " + model);
+                        Observable<PayModel> observable;
                         // The view gets the order id before payment starts, so it keeps the id
                         // even if payment fails.
                         if (model.isSuccess() && model.hasData()) {
@@ -114,12 +114,12 @@ public class ShopPayPresenter extends BasePresenter<ShopPayActivity> {
                         } else {
                             // A failed or empty order still emits a PayModel holding the order's
                             // code, so the subscriber handles it as a pay result.
-                            observable = g_2.ʻ(new PayModel(model.getCode()));
+                            observable = Observable.just(new PayModel(model.getCode()));
                         }
                         return observable;
                     }
                 }), "订单支付中...")
-                .ʼ(new ApiSubscriber(this) {
+                .subscribe(new ApiSubscriber(this) {
                     @Override
                     public void onNext(Object o) {
                         onPay((PayModel) o);

@@ -15,7 +15,7 @@ public class ShopSelectPresenter extends BasePresenter<ShopSelectActivity> {
     public void loadShops() {
         request(ApiClient.LOVE.service()
                 .getShops())
-                .ʼ(new ApiSubscriber(this) {
+                .subscribe(new ApiSubscriber(this) {
                     @Override
                     public void onNext(Object o) {
                         onShops((ShopModel) o);

@@ -9,8 +9,8 @@ import com.garnobex.shop.features.statistic.AccountDepositActivity;
 import com.garnobex.shop.model.net.AccountDepositModel;
 import com.garnobex.shop.model.net.PayModel;
 
-import d.d.p;
-import d.g_2;
+import rx.functions.Func1;
+import rx.Observable;
 
 /**
  * Presenter that creates a deposit order and then requests payment for it.
@@ -25,9 +25,9 @@ public class AccountDepositPresenter extends BasePresenter<AccountDepositActivit
     public void deposit2(double v) {
         observe(ApiClient.LOVE.getService()
                 .accountDeposit(v, 1, 4)
-                .י(new p<AccountDepositModel, g_2<PayModel>>() {
+                .flatMap(new Func1<AccountDepositModel, Observable<PayModel>>() {
                     @Override
-                    public g_2<PayModel> call(AccountDepositModel model) {
+                    public Observable<PayModel> call(AccountDepositModel model) {
                         // Takes the single deposit record's id, with the current role from
                         // AuthManager.
                         return ApiClient.LOVE.getPayService()

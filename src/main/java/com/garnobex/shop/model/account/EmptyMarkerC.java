@@ -1,7 +1,0 @@
-package com.garnobex.shop.model.account;
-
-/**
- * Class with no members.
- */
-public class EmptyMarkerC {
-}
