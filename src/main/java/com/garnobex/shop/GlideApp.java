@@ -20,11 +20,11 @@ public final class GlideApp {
   /**
    * Forwards the given instance to the loader's own init method.
    */
-  public static void init(com.a.a.e_2 glide) {
+  public static void init(com.bumptech.glide.Glide glide) {
     com.bumptech.glide.Glide.init(glide);
   }
 
-  public static com.a.a.e_2 get(Context context) {
+  public static com.bumptech.glide.Glide get(Context context) {
     return com.bumptech.glide.Glide.get(context);
   }
 
@@ -60,8 +60,8 @@ public final class GlideApp {
     return (GlideRequests) com.bumptech.glide.Glide.with(activity);
   }
 
-  public static GlideRequests with(ac activity) {
-    // Overload for the support library activity type ac.
+  public static GlideRequests with(FragmentActivity activity) {
+    // Overload for the support library activity type FragmentActivity.
     return (GlideRequests) com.bumptech.glide.Glide.with(activity);
   }
 

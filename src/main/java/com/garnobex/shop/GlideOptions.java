@@ -5,13 +5,13 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import com.a.a.d.n;
-import com.a.a.j_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * The type Glide options.
  */
-public final class GlideOptions extends com.a.a.h.f {
+public final class GlideOptions extends com.bumptech.glide.request.RequestOptions {
   /**
    * Lazily built shared instances, each locked before it is stored; the null checks are not
    * synchronised, so two threads may each build one.
@@ -41,7 +41,7 @@ public final class GlideOptions extends com.a.a.h.f {
    * @param diskCacheStrategy 磁盘缓存策略
    * @return the Glide options
    */
-  public static GlideOptions diskCacheStrategyOf(com.a.a.d.b.h diskCacheStrategy) {
+  public static GlideOptions diskCacheStrategyOf(com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy) {
     return new GlideOptions().diskCacheStrategy(diskCacheStrategy);
   }
 
@@ -51,7 +51,7 @@ public final class GlideOptions extends com.a.a.h.f {
    * @param priority 优先级
    * @return the Glide options
      */
-  public static GlideOptions priorityOf(j_2 priority) {
+  public static GlideOptions priorityOf(Priority priority) {
     return new GlideOptions().priority(priority);
   }
 
@@ -76,11 +76,11 @@ public final class GlideOptions extends com.a.a.h.f {
   }
 
   /**
-   * 居中裁剪。
+   * 居中自适应
    *
    * @return the Glide options
    */
-  public static GlideOptions centerCrop() {
+  public static GlideOptions fitCenterTransform() {
     if (centerCropCache == null) {
       // Locked right after it is built, because every caller gets this same shared instance and
       // must not change it.
@@ -90,11 +90,11 @@ public final class GlideOptions extends com.a.a.h.f {
   }
 
   /**
-   * 居中自适应
+   * 居中完整显示
    *
    * @return the Glide options
    */
-  public static GlideOptions fitCenter() {
+  public static GlideOptions centerInsideTransform() {
     if (fitCenterCache == null) {
       // Cached and locked like centerCrop, so callers share one instance.
       fitCenterCache = new GlideOptions().fitCenterOptions().lockOptionsAlt();
@@ -103,11 +103,11 @@ public final class GlideOptions extends com.a.a.h.f {
   }
 
   /**
-   * 居中完整显示
+   * 居中裁剪。
    *
    * @return the Glide options
    */
-  public static GlideOptions centerInside() {
+  public static GlideOptions centerCropTransform() {
     if (centerInsideCache == null) {
       // Same lazy, locked caching as the other crop presets.
       centerInsideCache = new GlideOptions().centerInsideOptions().lockOptionsAlt();
@@ -120,7 +120,7 @@ public final class GlideOptions extends com.a.a.h.f {
    *
    * @return the Glide options
      */
-  public static GlideOptions circleCrop() {
+  public static GlideOptions circleCropTransform() {
     if (circleCropCache == null) {
       // Shared locked instance; it cannot be changed once stored.
       circleCropCache = new GlideOptions().circleCropOptions().lockOptionsAlt();
@@ -134,7 +134,7 @@ public final class GlideOptions extends com.a.a.h.f {
    * @param transformation 转码策略
    * @return the Glide options
      */
-  public static GlideOptions transformOf(n<Bitmap> transformation) {
+  public static GlideOptions transformOf(Transformation<Bitmap> transformation) {
     // Returns a new instance each time, since the transformation differs from call to call.
     return new GlideOptions().transform(transformation);
   }
@@ -144,7 +144,7 @@ public final class GlideOptions extends com.a.a.h.f {
    *
    * @return the Glide options
      */
-  public static GlideOptions dontTransform() {
+  public static GlideOptions noTransformation() {
     if (dontTransformCache == null) {
       // Built through dontTransformOptions and then locked.
       dontTransformCache = new GlideOptions().dontTransformOptions().lockOptionsAlt();
@@ -161,7 +161,7 @@ public final class GlideOptions extends com.a.a.h.f {
    * @param value  值
    * @return the Glide options
      */
-  public static <T> GlideOptions setOf(com.a.a.d.j<T> option, T value) {
+  public static <T> GlideOptions setOf(com.bumptech.glide.load.Option<T> option, T value) {
     // Fresh instance per call, since option and value vary.
     return new GlideOptions().set(option, value);
   }
@@ -182,7 +182,7 @@ public final class GlideOptions extends com.a.a.h.f {
    * @param strategy the strategy
    * @return the Glide options
      */
-  public static GlideOptions strategyOf(com.a.a.d.b_2 strategy) {
+  public static GlideOptions strategyOf(com.bumptech.glide.load.DecodeFormat strategy) {
     return new GlideOptions().strategy(strategy);
   }
 
@@ -192,7 +192,7 @@ public final class GlideOptions extends com.a.a.h.f {
    * @param option Option
    * @return the Glide options
      */
-  public static GlideOptions optionOf(com.a.a.d.h option) {
+  public static GlideOptions optionOf(com.bumptech.glide.load.Key option) {
     return new GlideOptions().option(option);
   }
 
@@ -213,7 +213,7 @@ public final class GlideOptions extends com.a.a.h.f {
    * @param downsampleStrategy 缩放策略
    * @return the Glide options
      */
-  public static GlideOptions downsampleOf(com.a.a.d.d.a.n downsampleStrategy) {
+  public static GlideOptions downsampleOf(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy downsampleStrategy) {
     return new GlideOptions().downsample(downsampleStrategy);
   }
 
@@ -296,7 +296,7 @@ public final class GlideOptions extends com.a.a.h.f {
    *
    * @return the Glide options
      */
-  public static GlideOptions dontAnimate() {
+  public static GlideOptions noAnimation() {
     if (dontAnimateCache == null) {
       // Uses dontAnimateOptionsAlt, not dontAnimateOptions; the two forward to different
       // superclass methods.
@@ -314,7 +314,7 @@ public final class GlideOptions extends com.a.a.h.f {
   public GlideOptions sizeMultiplier(float sizeMultiplier) {
     // Every instance method forwards to the superclass and casts the result back, so chained calls
     // keep the GlideOptions type.
-    return (GlideOptions) super.ʼ(sizeMultiplier);
+    return (GlideOptions) super.sizeMultiplier(sizeMultiplier);
   }
 
   /**
@@ -324,9 +324,7 @@ public final class GlideOptions extends com.a.a.h.f {
    * @return the Glide options
    */
   public GlideOptions skipMemoryCache(boolean skipMemoryCache) {
-    // Forwards through the same overload name as sizeMultiplier; the argument type decides which
-    // superclass method runs.
-    return (GlideOptions) super.ʼ(skipMemoryCache);
+    return (GlideOptions) super.useUnlimitedSourceGeneratorsPool(skipMemoryCache);
   }
 
   /**
@@ -336,7 +334,7 @@ public final class GlideOptions extends com.a.a.h.f {
    * @return the Glide options
    */
   public GlideOptions onlyRetrieveFromCache(boolean onlyRetrieveFromCache) {
-    return (GlideOptions) super.ʽ(onlyRetrieveFromCache);
+    return (GlideOptions) super.onlyRetrieveFromCache(onlyRetrieveFromCache);
   }
 
   /**
@@ -345,8 +343,8 @@ public final class GlideOptions extends com.a.a.h.f {
    * @param diskCacheStrategy 磁盘缓存策略
    * @return the Glide options
    */
-  public GlideOptions diskCacheStrategy(com.a.a.d.b.h diskCacheStrategy) {
-    return (GlideOptions) super.ʼ(diskCacheStrategy);
+  public GlideOptions diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy) {
+    return (GlideOptions) super.diskCacheStrategy(diskCacheStrategy);
   }
 
   /**
@@ -355,8 +353,8 @@ public final class GlideOptions extends com.a.a.h.f {
    * @param priority the priority
    * @return the Glide options
    */
-  public GlideOptions priority(j_2 priority) {
-    return (GlideOptions) super.ʼ(priority);
+  public GlideOptions priority(Priority priority) {
+    return (GlideOptions) super.priority(priority);
   }
 
   /**
@@ -366,7 +364,7 @@ public final class GlideOptions extends com.a.a.h.f {
    * @return the Glide options
    */
   public GlideOptions placeholder(Drawable drawable) {
-    return (GlideOptions) super.ʽ(drawable);
+    return (GlideOptions) super.placeholder(drawable);
   }
 
   /**
@@ -376,8 +374,7 @@ public final class GlideOptions extends com.a.a.h.f {
    * @return the Glide options
    */
   public GlideOptions placeholder(int resourceId) {
-    // The resource id and Drawable overloads forward to different superclass methods.
-    return (GlideOptions) super.ʿ(resourceId);
+    return (GlideOptions) super.placeholder(resourceId);
   }
 
   /**
@@ -387,7 +384,7 @@ public final class GlideOptions extends com.a.a.h.f {
    * @return the Glide options
    */
   public GlideOptions error(Drawable drawable) {
-    return (GlideOptions) super.ʾ(drawable);
+    return (GlideOptions) super.fallback(drawable);
   }
 
   /**
@@ -397,7 +394,7 @@ public final class GlideOptions extends com.a.a.h.f {
    * @return the Glide options
    */
   public GlideOptions error(int resourceId) {
-    return (GlideOptions) super.ˆ(resourceId);
+    return (GlideOptions) super.fallback(resourceId);
   }
 
   /**
@@ -407,9 +404,7 @@ public final class GlideOptions extends com.a.a.h.f {
    * @return the Glide options
    */
   public GlideOptions fallback(Drawable drawable) {
-    // fallback(Drawable) uses the same method name as placeholder(int), told apart by parameter
-    // type.
-    return (GlideOptions) super.ʿ(drawable);
+    return (GlideOptions) super.error(drawable);
   }
 
   /**
@@ -419,7 +414,7 @@ public final class GlideOptions extends com.a.a.h.f {
    * @return the Glide options
    */
   public GlideOptions fallback(int resourceId) {
-    return (GlideOptions) super.ˈ(resourceId);
+    return (GlideOptions) super.error(resourceId);
   }
 
   /**
@@ -429,7 +424,7 @@ public final class GlideOptions extends com.a.a.h.f {
    * @return the Glide options
    */
   public GlideOptions theme(Resources.Theme theme) {
-    return (GlideOptions) super.ʻ(theme);
+    return (GlideOptions) super.theme(theme);
   }
 
   /**
@@ -440,7 +435,7 @@ public final class GlideOptions extends com.a.a.h.f {
    */
   public GlideOptions useAnimationPool(boolean useUnlimitedSourceExecutorPool) {
     // The flag is forwarded unchanged under the name useAnimationPool.
-    return (GlideOptions) super.ʾ(useUnlimitedSourceExecutorPool);
+    return (GlideOptions) super.skipMemoryCache(useUnlimitedSourceExecutorPool);
   }
 
   /**
@@ -451,7 +446,7 @@ public final class GlideOptions extends com.a.a.h.f {
    * @return the Glide options
    */
   public GlideOptions override(int width, int height) {
-    return (GlideOptions) super.ʼ(width, height);
+    return (GlideOptions) super.override(width, height);
   }
 
   /**
@@ -461,7 +456,7 @@ public final class GlideOptions extends com.a.a.h.f {
    * @return the Glide options
    */
   public GlideOptions threadPriority(int priority) {
-    return (GlideOptions) super.ˉ(priority);
+    return (GlideOptions) super.override(priority);
   }
 
   /**
@@ -470,8 +465,8 @@ public final class GlideOptions extends com.a.a.h.f {
    * @param option 配置
    * @return the Glide options
    */
-  public GlideOptions option(com.a.a.d.h option) {
-    return (GlideOptions) super.ʼ(option);
+  public GlideOptions option(com.bumptech.glide.load.Key option) {
+    return (GlideOptions) super.signature(option);
   }
 
   /**
@@ -482,7 +477,7 @@ public final class GlideOptions extends com.a.a.h.f {
   public GlideOptions cloneOptions() {
     // Returns the superclass result; when it is a copy, that copy can be changed even if this
     // instance is locked.
-    return (GlideOptions) super.ˉ();
+    return (GlideOptions) super.clone();
   }
 
   /**
@@ -493,8 +488,8 @@ public final class GlideOptions extends com.a.a.h.f {
    * @param value  值
    * @return the Glide options
    */
-  public <T> GlideOptions set(com.a.a.d.j<T> option, T value) {
-    return (GlideOptions) super.ʼ(option, value);
+  public <T> GlideOptions set(com.bumptech.glide.load.Option<T> option, T value) {
+    return (GlideOptions) super.set(option, value);
   }
 
   /**
@@ -504,7 +499,7 @@ public final class GlideOptions extends com.a.a.h.f {
    * @return the Glide options
    */
   public GlideOptions decode(Class<?> resourceClass) {
-    return (GlideOptions) super.ʼ(resourceClass);
+    return (GlideOptions) super.decode(resourceClass);
   }
 
   /**
@@ -514,7 +509,7 @@ public final class GlideOptions extends com.a.a.h.f {
    * @return the Glide options
    */
   public GlideOptions encodeFormat(Bitmap.CompressFormat format) {
-    return (GlideOptions) super.ʼ(format);
+    return (GlideOptions) super.encodeFormat(format);
   }
 
   /**
@@ -524,7 +519,7 @@ public final class GlideOptions extends com.a.a.h.f {
    * @return the Glide options
    */
   public GlideOptions encodeQuality(int quality) {
-    return (GlideOptions) super.ˊ(quality);
+    return (GlideOptions) super.encodeQuality(quality);
   }
 
   /**
@@ -533,8 +528,8 @@ public final class GlideOptions extends com.a.a.h.f {
    * @param strategy the strategy
    * @return the Glide options
    */
-  public GlideOptions strategy(com.a.a.d.b_2 strategy) {
-    return (GlideOptions) super.ʼ(strategy);
+  public GlideOptions strategy(com.bumptech.glide.load.DecodeFormat strategy) {
+    return (GlideOptions) super.format(strategy);
   }
 
   /**
@@ -544,7 +539,7 @@ public final class GlideOptions extends com.a.a.h.f {
    * @return the Glide options
    */
   public GlideOptions frame(long frameTimeMicros) {
-    return (GlideOptions) super.ʼ(frameTimeMicros);
+    return (GlideOptions) super.frame(frameTimeMicros);
   }
 
   /**
@@ -553,8 +548,8 @@ public final class GlideOptions extends com.a.a.h.f {
    * @param strategy 缩放策略
    * @return the Glide options
    */
-  public GlideOptions downsample(com.a.a.d.d.a.n strategy) {
-    return (GlideOptions) super.ʼ(strategy);
+  public GlideOptions downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy) {
+    return (GlideOptions) super.downsample(strategy);
   }
 
   /**
@@ -564,7 +559,7 @@ public final class GlideOptions extends com.a.a.h.f {
    */
   public GlideOptions doNotTransform() {
     // Calls a different superclass method than dontTransformOptions.
-    return (GlideOptions) super.ˏ();
+    return (GlideOptions) super.optionalCenterCrop();
   }
 
   /**
@@ -574,7 +569,7 @@ public final class GlideOptions extends com.a.a.h.f {
    * @return the Glide options
    */
   public GlideOptions applyContext(Context context) {
-    return (GlideOptions) super.ʻ(context);
+    return (GlideOptions) super.optionalCenterCrop();
   }
 
   /**
@@ -583,7 +578,7 @@ public final class GlideOptions extends com.a.a.h.f {
    * @return the Glide options
    */
   public GlideOptions centerInsideOptions() {
-    return (GlideOptions) super.ˑ();
+    return (GlideOptions) super.centerCrop();
   }
 
   /**
@@ -594,7 +589,7 @@ public final class GlideOptions extends com.a.a.h.f {
   public GlideOptions dontAnimateOptions() {
     // dontAnimateOptions, noAnimationOptions and dontAnimateOptionsAlt each call a different
     // superclass method.
-    return (GlideOptions) super.י();
+    return (GlideOptions) super.optionalFitCenter();
   }
 
   /**
@@ -603,7 +598,7 @@ public final class GlideOptions extends com.a.a.h.f {
    * @return the Glide options
    */
   public GlideOptions centerCropOptions() {
-    return (GlideOptions) super.ـ();
+    return (GlideOptions) super.fitCenter();
   }
 
   /**
@@ -613,8 +608,7 @@ public final class GlideOptions extends com.a.a.h.f {
    * @return the Glide options
    */
   public GlideOptions applyAppContext(Context context) {
-    // Same overload name as applyContext, reached with a different method name.
-    return (GlideOptions) super.ʼ(context);
+    return (GlideOptions) super.centerCrop();
   }
 
   /**
@@ -624,7 +618,7 @@ public final class GlideOptions extends com.a.a.h.f {
    */
   public GlideOptions optionalCenterCropOptions() {
     // Forwards to a different superclass method than centerCropOptions.
-    return (GlideOptions) super.ٴ();
+    return (GlideOptions) super.optionalCenterInside();
   }
 
   /**
@@ -633,7 +627,7 @@ public final class GlideOptions extends com.a.a.h.f {
    * @return the Glide options
    */
   public GlideOptions fitCenterOptions() {
-    return (GlideOptions) super.ᐧ();
+    return (GlideOptions) super.centerInside();
   }
 
   /**
@@ -642,7 +636,7 @@ public final class GlideOptions extends com.a.a.h.f {
    * @return the Glide options
    */
   public GlideOptions noAnimationOptions() {
-    return (GlideOptions) super.ᴵ();
+    return (GlideOptions) super.optionalCircleCrop();
   }
 
   /**
@@ -652,7 +646,7 @@ public final class GlideOptions extends com.a.a.h.f {
    * @return the Glide options
    */
   public GlideOptions autoCloneContext(Context context) {
-    return (GlideOptions) super.ʽ(context);
+    return (GlideOptions) super.optionalFitCenter();
   }
 
   /**
@@ -661,7 +655,7 @@ public final class GlideOptions extends com.a.a.h.f {
    * @return the Glide options
    */
   public GlideOptions circleCropOptions() {
-    return (GlideOptions) super.ᵎ();
+    return (GlideOptions) super.circleCrop();
   }
 
   /**
@@ -671,8 +665,8 @@ public final class GlideOptions extends com.a.a.h.f {
    * @param transformation 转码策略
    * @return the Glide options
    */
-  public GlideOptions transform(n<Bitmap> transformation) {
-    return (GlideOptions) super.ʼ(transformation);
+  public GlideOptions transform(Transformation<Bitmap> transformation) {
+    return (GlideOptions) super.transform(transformation);
   }
 
   /**
@@ -683,9 +677,9 @@ public final class GlideOptions extends com.a.a.h.f {
    * @return the Glide options
    */
   public GlideOptions transformWithContext(
-      Context context, n<Bitmap> transformation) {
+      Context context, Transformation<Bitmap> transformation) {
     // Takes a context as well as the transformation.
-    return (GlideOptions) super.ʼ(context, transformation);
+    return (GlideOptions) super.optionalTransform(transformation);
   }
 
   /**
@@ -694,9 +688,9 @@ public final class GlideOptions extends com.a.a.h.f {
    * @param transformation 转码
    * @return the Glide options
    */
-  public GlideOptions transformSecondary(n<Bitmap> transformation) {
+  public GlideOptions transformSecondary(Transformation<Bitmap> transformation) {
     // Forwards to another overload than transform, with the same argument type.
-    return (GlideOptions) super.ʽ(transformation);
+    return (GlideOptions) super.optionalTransform(transformation);
   }
 
   /**
@@ -707,10 +701,10 @@ public final class GlideOptions extends com.a.a.h.f {
    * @param transformation 转码策略
    * @return the Glide options
    */
-  public <T> GlideOptions setTransform(Class<T> resourceClass, n<T> transformation) {
+  public <T> GlideOptions setTransform(Class<T> resourceClass, Transformation<T> transformation) {
     // setTransform and transformClass take the same arguments but reach different superclass
     // overloads.
-    return (GlideOptions) super.ʻ(resourceClass, transformation);
+    return (GlideOptions) super.optionalTransform(resourceClass, transformation);
   }
 
   /**
@@ -722,8 +716,8 @@ public final class GlideOptions extends com.a.a.h.f {
    * @return the Glide options
    */
   public <T> GlideOptions transformClass(
-      Class<T> resourceClass, n<T> transformation) {
-    return (GlideOptions) super.ʼ(resourceClass, transformation);
+      Class<T> resourceClass, Transformation<T> transformation) {
+    return (GlideOptions) super.transform(resourceClass, transformation);
   }
 
   /**
@@ -732,7 +726,7 @@ public final class GlideOptions extends com.a.a.h.f {
    * @return the Glide options
    */
   public GlideOptions dontTransformOptions() {
-    return (GlideOptions) super.ᵔ();
+    return (GlideOptions) super.dontTransform();
   }
 
   /**
@@ -741,7 +735,7 @@ public final class GlideOptions extends com.a.a.h.f {
    * @return the Glide options
    */
   public GlideOptions dontAnimateOptionsAlt() {
-    return (GlideOptions) super.ᵢ();
+    return (GlideOptions) super.dontAnimate();
   }
 
   /**
@@ -750,9 +744,9 @@ public final class GlideOptions extends com.a.a.h.f {
    * @param o 配置
    * @return the Glide options
    */
-  public GlideOptions apply(com.a.a.h.f o) {
+  public GlideOptions apply(com.bumptech.glide.request.RequestOptions o) {
     // Takes the base options type, so plain superclass instances can be merged in too.
-    return (GlideOptions) super.ʻ(o);
+    return (GlideOptions) super.apply(o);
   }
 
   /**
@@ -763,7 +757,7 @@ public final class GlideOptions extends com.a.a.h.f {
   public GlideOptions lockOptions() {
     // lockOptions and lockOptionsAlt forward to different superclass methods; only lockOptionsAlt
     // is used for the cached presets.
-    return (GlideOptions) super.ⁱ();
+    return (GlideOptions) super.lock();
   }
 
   /**
@@ -773,6 +767,6 @@ public final class GlideOptions extends com.a.a.h.f {
    */
   public GlideOptions lockOptionsAlt() {
     // Used by every cached preset above.
-    return (GlideOptions) super.ﹳ();
+    return (GlideOptions) super.autoClone();
   }
 }

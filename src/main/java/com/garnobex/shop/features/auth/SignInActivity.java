@@ -7,7 +7,7 @@ import android.support.v7.app.AppCompatDelegate;
 
 import butterknife.BindView;
 
-import com.garnobex.lib.alpha.adapter.TitleFragmentPagerAdapter;
+import com.garnobex.lib.alpha.adapter.TitledFragmentPagerAdapter;
 import com.garnobex.shop.R;
 import com.garnobex.shop.base.BaseActivity;
 import com.garnobex.shop.ui.DialogHelper;
@@ -34,7 +34,7 @@ public class SignInActivity extends BaseActivity {
         super.initData(savedInstanceState);
         setToolbarTitle("登录");
         String mobile = getIntent().getStringExtra("mobile");
-        TitleFragmentPagerAdapter pagerAdapter = new TitleFragmentPagerAdapter(getSupportFragmentManager());
+        TitledFragmentPagerAdapter pagerAdapter = new TitledFragmentPagerAdapter(getSupportFragmentManager());
         pagerAdapter.addFragment(SignInWithPwdFragment.newInstance(mobile, "bus"), "商家登录");
         pagerAdapter.addFragment(SignInWithPwdFragment.newInstance(mobile, "bus_clerk"), "营业员登录");
         viewPager.setAdapter(pagerAdapter);
@@ -52,7 +52,7 @@ public class SignInActivity extends BaseActivity {
         // clears the saved login.
         boolean showTip = getIntent().getBooleanExtra("showTip", false);
         if (showTip) {
-            DialogHelper.LOVE.showWarning(activity, "检测到您的账号登录失效或在其他设备登录过，请重新登录!", LogoutDialogCallback.getInstance());
+            DialogHelper.LOVE.showWarning(context, "检测到您的账号登录失效或在其他设备登录过，请重新登录!", LogoutDialogCallback.getInstance());
         }
     }
 

@@ -75,7 +75,7 @@ public class SignInWithPwdFragment extends BaseFragment {
     public void handleSignInSuccess(AuthModel authModel) {
         AuthModel.Auth auth = AuthModel.Auth.newBuilder(authModel.single()).mobile(userNameEdit.getText().toString()).role(role).build();
         AuthManager.saveAuth(auth);
-        ActivityRouter.from(context).to(MainActivity.class).start();
+        ActivityRouter.newIntent(context).to(MainActivity.class).launch();
         getActivity().finish();
     }
 

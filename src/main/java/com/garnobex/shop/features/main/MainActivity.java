@@ -10,10 +10,10 @@ import android.view.WindowManager;
 
 import butterknife.BindView;
 
-import com.garnobex.lib.alpha.adapter.FragmentAdapter;
-import com.garnobex.lib.bottomnavigation.AHBottomNavigation;
-import com.garnobex.lib.bottomnavigation.AHBottomNavigationItem;
-import com.garnobex.lib.bottomnavigation.AHBottomNavigationViewPager;
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem;
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigationViewPager;
+import com.garnobex.lib.alpha.adapter.TitledFragmentPagerAdapter;
 import com.garnobex.shop.R;
 import com.garnobex.shop.base.VersionCheckActivity;
 import com.garnobex.shop.features.main.presenter.MainPresenter;
@@ -36,7 +36,7 @@ public class MainActivity extends VersionCheckActivity {
     @BindView(R.id.dz)
     AHBottomNavigation bottomNavigation;
 
-    FragmentAdapter pagerAdapter;
+    TitledFragmentPagerAdapter pagerAdapter;
     ShopsContainerFragment homeFragment;
     OrdersContainerFragment ordersFragment;
     StatisticsFragment statisticsFragment;
@@ -49,10 +49,10 @@ public class MainActivity extends VersionCheckActivity {
     }
 
     @Override
-    public void init(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         initBottomNavigation();
         initViewPager();
-        ((MainPresenter) getPresenter()).start();
+        ((MainPresenter) getPresenter()).requestVersionCheck();
 
     }
 
@@ -92,7 +92,7 @@ public class MainActivity extends VersionCheckActivity {
         // The adapter and its fragments are built only once; if this runs again the same adapter
         // is reattached instead of making new fragments.
         if (pagerAdapter == null) {
-            pagerAdapter = new FragmentAdapter(getSupportFragmentManager());
+            pagerAdapter = new TitledFragmentPagerAdapter(getSupportFragmentManager());
             pagerAdapter.addFragment(homeFragment = ShopsContainerFragment.newInstance(), "");
             pagerAdapter.addFragment(ordersFragment = OrdersContainerFragment.newInstance(), "");
             pagerAdapter.addFragment(statisticsFragment = StatisticsFragment.newInstance(), "");
@@ -128,6 +128,11 @@ public class MainActivity extends VersionCheckActivity {
 
     @Override
     public boolean isTranslucent() {
+        return true;
+    }
+
+    @Override
+    public boolean useEventBus() {
         return true;
     }
 

@@ -5,8 +5,8 @@ import android.view.View;
 
 import butterknife.internal.Utils;
 
-import com.garnobex.lib.bottomnavigation.AHBottomNavigation;
-import com.garnobex.lib.bottomnavigation.AHBottomNavigationViewPager;
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigationViewPager;
 import com.garnobex.shop.R;
 import com.garnobex.shop.base.BaseActivity_ViewBinding;
 

@@ -34,6 +34,7 @@ import com.garnobex.shop.ui.CommonUtils;
 
 import rx.Observable;
 import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
 
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
@@ -61,13 +62,14 @@ public class SplashActivity extends BaseActivity {
     }
 
     @Override
-    public void init(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         // The preload thread gets the application context, so a network run that outlives the
         // splash screen does not keep this activity alive.
         new SplashPreloadThread(context.getApplicationContext()).start();
         // After 500 ms the ad saved on an earlier launch is shown. Ads fetched during this launch
         // are only saved for the next one.
         countdownSubscription = Observable.timer(500, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(SplashTickAction.create(this));
     }
 
@@ -106,13 +108,13 @@ public class SplashActivity extends BaseActivity {
 
     private void goToMain() {
         if (AuthManager.isLoggedIn()) {
-            ActivityRouter.from(context)
+            ActivityRouter.newIntent(context)
                     .to(MainActivity.class)
-                    .go();
+                    .launch();
         } else {
-            ActivityRouter.from(context)
+            ActivityRouter.newIntent(context)
                     .to(SignInActivity.class)
-                    .go();
+                    .launch();
         }
         finish();
     }
@@ -146,10 +148,10 @@ public class SplashActivity extends BaseActivity {
             // Type 1 opens the ad URL in a web page. Type 2 does nothing extra, and neither does
             // any other type.
             if (ad.getType() == 1) {
-                ActivityRouter.from(context)
+                ActivityRouter.newIntent(context)
                         .to(WebActivity.class)
-                        .withExtra("url", ad.getUrl())
-                        .go();
+                        .putString("url", ad.getUrl())
+                        .launch();
             } else {
                 if (ad.getType() == 2) {
                 }
@@ -223,7 +225,7 @@ public class SplashActivity extends BaseActivity {
         if (skipTimer != null) {
             skipTimer.cancel();
         }
-        // The subscription is always set in init, so checking for null is not needed;
+        // The subscription is always set in initData, so checking for null is not needed;
         // unsubscribing stops a pending tick from calling showAd after destruction.
         if (!countdownSubscription.isUnsubscribed()) {
             countdownSubscription.unsubscribe();

@@ -10,9 +10,9 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
-import com.garnobex.lib.alpha.net.ApiError;
-import com.garnobex.lib.alpha.net.BaseSubscriber;
-import com.garnobex.lib.alpha.net.RxSchedulers;
+import com.garnobex.lib.alpha.net.ApiException;
+import com.garnobex.lib.alpha.net.ApiSubscriber;
+import com.garnobex.lib.alpha.net.NetworkHelper;
 import com.garnobex.lib.alpha.util.Initializer;
 import com.garnobex.shop.GlideApp;
 import com.garnobex.shop.api.ApiClient;
@@ -39,9 +39,9 @@ public class SplashPreloadThread extends Thread {
     public void run() {
         // Initializer runs on this background thread before the API client is used.
         Initializer.getInstance().init(context);
-        ApiClient.LOVE.getService()
+        ApiClient.LOVE.getApiService()
                 .list()
-                .compose(RxSchedulers.applySchedulers())
+                .compose(NetworkHelper.schedulerTransformer())
                 .doOnNext(new Action1() {
                     @Override
                     public void call(Object o) {
@@ -63,21 +63,21 @@ public class SplashPreloadThread extends Thread {
                     }
 
                     public Observable<AdModel> loadAds(ConfigModel configModel) {
-                        return ApiClient.LOVE.getService()
+                        return ApiClient.LOVE.getApiService()
                                 .getAds("mobile_bus_start")
-                                .compose(RxSchedulers.applySchedulers());
+                                .compose(NetworkHelper.schedulerTransformer());
                     }
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .subscribe(new BaseSubscriber() {
+                .subscribe(new ApiSubscriber() {
                     @Override
                     public void onNext(Object o) {
                         handleAds((AdModel) o);
                     }
 
                     @Override
-                    protected void onError(ApiError error) {
+                    protected void onFailure(ApiException error) {
                         timber.log.Timber.d("error in splash thread :" + error.getMessage());
                     }
 

@@ -1,6 +1,6 @@
 package com.garnobex.shop.features.auth.presenter;
 
-import com.garnobex.lib.alpha.net.ApiException;
+import com.garnobex.lib.alpha.net.BaseModel;
 import com.garnobex.shop.api.ApiClient;
 import com.garnobex.shop.base.ApiSubscriber;
 import com.garnobex.shop.base.BasePresenter2;
@@ -13,7 +13,7 @@ public class SignInWithPwdPresenter extends BasePresenter2<SignInWithPwdFragment
     public void signIn(String mobile, String password, String loginType) {
         // Login type is passed through unchanged; the trailing 4 is a fixed argument of
         // signInWithPwd and every call sends it.
-        request(ApiClient.LOVE.getService().signInWithPwd(mobile, password, loginType, 4), "登录中...")
+        bindRequestWithDialog(ApiClient.LOVE.getApiService().signInWithPwd(mobile, password, loginType, 4), "登录中...")
                 .subscribe(new ApiSubscriber(this) {
                     @Override
                     public void onNext(Object o) {
@@ -21,10 +21,10 @@ public class SignInWithPwdPresenter extends BasePresenter2<SignInWithPwdFragment
                     }
 
                     @Override
-                    public void onSuccess(ApiException error) {
-                        // The error path casts the ApiException to AuthModel and runs the same
+                    public void onResponse(BaseModel response) {
+                        // The error path casts the server's answer to AuthModel and runs the same
                         // code checks as a normal response.
-                        AuthModel model = (AuthModel) error;
+                        AuthModel model = (AuthModel) response;
                         onSuccess(model);
                     }
 
@@ -36,7 +36,7 @@ public class SignInWithPwdPresenter extends BasePresenter2<SignInWithPwdFragment
                             //登录成功
                             getView().handleSignInSuccess(t);
                         } else if ("0001".equals(t.getCode())) {
-                            getView().showMessage("账号不存在!");
+                            getView().showToast("账号不存在!");
                         }
                     }
                 });

@@ -1,6 +1,6 @@
 package com.garnobex.shop.features.main.presenter;
 
-import com.garnobex.lib.alpha.net.NetError;
+import com.garnobex.lib.alpha.net.ApiException;
 import com.garnobex.shop.api.ApiClient;
 import com.garnobex.shop.base.ApiSubscriber;
 import com.garnobex.shop.base.BasePresenter;
@@ -17,7 +17,7 @@ import timber.log.Timber;
 public class SplashPresenter extends BasePresenter<SplashActivity> {
 
     public void loadAd() {
-        request(ApiClient.LOVE.service().getAds("mobile_bus_start")).subscribe(new ApiSubscriber<AdModel>(this) {
+        bindRequest(ApiClient.LOVE.getApiService().getAds("mobile_bus_start")).subscribe(new ApiSubscriber<AdModel>(this) {
             @Override
             public void onNext(AdModel adModel) {
                 // onNext forwards to onSuccess so that one override handles the delivered model.
@@ -25,7 +25,7 @@ public class SplashPresenter extends BasePresenter<SplashActivity> {
             }
 
             @Override
-            protected void onError(NetError error){
+            protected void onFailure(ApiException error){
                 // A failed ad request still calls showAd, with null, so the splash view is never
                 // left waiting for a result.
                 getView().showAd(null);
@@ -46,14 +46,14 @@ public class SplashPresenter extends BasePresenter<SplashActivity> {
      * description: 调取基础配置数据项目
      */
     public void loadConfig() {
-        request(ApiClient.LOVE.service().list()).subscribe(new ApiSubscriber<ConfigModel>(this) {
+        bindRequest(ApiClient.LOVE.getApiService().list()).subscribe(new ApiSubscriber<ConfigModel>(this) {
             @Override
             public void onNext(ConfigModel configModel) {
                 onSuccess(configModel);
             }
 
             @Override
-            protected void onError(NetError error) {
+            protected void onFailure(ApiException error) {
                 // A config failure is only logged. The splash flow does not wait on or react to
                 // it.
                 Timber.e("getList error " + error.getMessage());
