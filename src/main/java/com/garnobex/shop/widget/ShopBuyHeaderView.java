@@ -165,10 +165,10 @@ public class ShopBuyHeaderView extends LinearLayout {
     @OnClick(R.id.kf)
     public void onViewClicked() {
         if (AuthManager.isBus()) {
-            ActivityRouter.from(activity)
+            ActivityRouter.newIntent(activity)
                     .to(ShopSelectActivity.class)
                     .forResult(1201)
-                    .go();
+                    .launch();
         }
     }
 

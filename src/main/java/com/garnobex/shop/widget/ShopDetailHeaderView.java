@@ -29,6 +29,7 @@ import com.garnobex.shop.features.shop.ShopQRCodeActivity;
 import com.garnobex.shop.model.net.ShopModel;
 import com.garnobex.shop.ui.CommonUtils;
 
+import java.math.BigDecimal;
 import java.util.Locale;
 
 /**
@@ -122,7 +123,7 @@ public class ShopDetailHeaderView extends LinearLayout {
             shopName.setText(shop.getName());
             // The percent comes as a decimal string, e.g. "0.3" gives "最高可用福元30%". A null or
             // non-numeric value throws, and the cast truncates, so 0.295 shows 29.
-            shopPvPayRatio.setText(String.format(Locale.CHINA, "最高可用福元%d", (int)(Float.parseFloat(shop.getPvPercent())*100)).concat("%"));
+            shopPvPayRatio.setText(String.format(Locale.CHINA, "最高可用福元%d", new BigDecimal(shop.getPvPercent()).movePointRight(2).intValue()).concat("%"));
             shopClerkNum.setText(String.valueOf(shop.getClerkNum()));
             shopLocationAddress.setText(shop.getAddress());
             // Phone and contact name are joined with a space; a null phone throws here.
@@ -174,10 +175,10 @@ public class ShopDetailHeaderView extends LinearLayout {
                 case R.id.l4:
                     // Order search opens only for active shops and not for clerk accounts.
                     if (shop.getStatus() == 1 && !AuthManager.isBusClerk()) {
-                        ActivityRouter.from(activity)
+                        ActivityRouter.newIntent(activity)
                                 .to(OrdersSearchActivity.class)
-                                .with("shopId", shop.getId())
-                                .go();
+                                .putInt("shopId", shop.getId())
+                                .launch();
                     }
                     break;
                 default:
@@ -192,10 +193,10 @@ public class ShopDetailHeaderView extends LinearLayout {
     private void showShopQrCode(int shopId) {
         // The QR URL is the API base, the type-1 QR path and the shop id joined with no separator.
         String qrCodeUrl = ServerUrls.API_BASE_URL.concat(AppConstants.QR_CODE_PATH_TYPE_1).concat(String.valueOf(shopId));
-        ActivityRouter.from(activity)
+        ActivityRouter.newIntent(activity)
                 .to(ShopQRCodeActivity.class)
-                .with("url", qrCodeUrl)
-                .go();
+                .putString("url", qrCodeUrl)
+                .launch();
     }
 
     /**

@@ -5,7 +5,7 @@ import com.garnobex.shop.model.bean.Product;
 import rx.functions.Func1;
 
 /**
- * Stateless and shared: maps a Product to its amount via ShopBuyActivity.mapProductAmount.
+ * Stateless and shared: maps a Product to its amount, its line price (ShopBuyActivity.mapProductPrice).
  */
 final class ShopBuyProductFuncA implements Func1 {
   private static final ShopBuyProductFuncA INSTANCE = new ShopBuyProductFuncA();
@@ -15,7 +15,7 @@ final class ShopBuyProductFuncA implements Func1 {
 
   @Override
   public Object call(Object value) {
-    return ShopBuyActivity.mapProductAmount((Product) value);
+    return ShopBuyActivity.mapProductPrice((Product) value);
   }
 
   public static Func1 getInstance() {

@@ -11,7 +11,7 @@ final class ShopBuyQuantityListener implements ShopProductRecyclerAdapter.Quanti
   }
 
   @Override
-  public void onQuantityChanged(int position, int quantity) {
+  public void onQuantityChanged(int quantity, int position) {
     ShopBuyActivity.onProductQuantityChanged(activity, position, quantity);
   }
 

@@ -1,8 +1,7 @@
 package com.garnobex.shop.features.shop;
 
 /**
- * Same listener type as the quantity listener, but routes to ShopBuyActivity.onProductStockChanged
- * instead.
+ * Same listener as the quantity listener: routes to ShopBuyActivity.onProductQuantityChanged.
  */
 final class ShopBuyStockListener implements ShopProductRecyclerAdapter.QuantityListener {
   private final ShopBuyActivity activity;
@@ -12,8 +11,8 @@ final class ShopBuyStockListener implements ShopProductRecyclerAdapter.QuantityL
   }
 
   @Override
-  public void onQuantityChanged(int position, int quantity) {
-    ShopBuyActivity.onProductStockChanged(activity, position, quantity);
+  public void onQuantityChanged(int quantity, int position) {
+    ShopBuyActivity.onProductQuantityChanged(activity, position, quantity);
   }
 
   public static ShopProductRecyclerAdapter.QuantityListener create(ShopBuyActivity activity) {

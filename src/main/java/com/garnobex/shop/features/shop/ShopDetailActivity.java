@@ -64,7 +64,7 @@ public class ShopDetailActivity extends BaseActivity {
 
         adapter = new ClerkAdapter(context);
         headerView = new ShopDetailHeaderView(context);
-        adapter.setHeaderView(headerView);
+        adapter.addHeaderView(headerView);
         delegateAdapter.addAdapter(adapter);
 
         recyclerView.setLayoutManager(layoutManager);
@@ -72,12 +72,7 @@ public class ShopDetailActivity extends BaseActivity {
 
         // tapping the error view reloads the shop
         //noinspection ConstantConditions
-        stateController.getErrorView().setOnClickListener(view -> {
-            // The state controller is switched before reloading, so the error view is replaced
-            // while the new request runs.
-            stateController.showLoading();
-            ((ShopDetailPresenter) getPresenter()).loadShopDetail(getIntent().getIntExtra("shopId", 0));
-        });
+        stateController.getErrorView().setOnClickListener(ShopDetailClickListener.create(this));
         ShopDetailPresenter presenter = (ShopDetailPresenter) getPresenter();
         // A missing "shopId" extra becomes 0, and 0 is still sent to the presenter.
         int id = getIntent().getIntExtra("shopId", 0);
@@ -85,8 +80,15 @@ public class ShopDetailActivity extends BaseActivity {
 
     }
 
+    static void onViewClick(ShopDetailActivity activity, View view) {
+        // The state controller is switched before reloading, so the error view is replaced
+        // while the new request runs.
+        activity.stateController.showLoading();
+        ((ShopDetailPresenter) activity.getPresenter()).loadShopDetail(activity.getIntent().getIntExtra("shopId", 0));
+    }
+
     @Override
-    public void showError(String error) {
+    public void onLoadError(String error) {
         // The error message is not shown. Every failure leads to the same error view, and tapping
         // that view reloads the shop.
         stateController.showError();
@@ -105,7 +107,7 @@ public class ShopDetailActivity extends BaseActivity {
             // clerks are shown to bus users only
             if (AuthManager.getRole2().equals("bus")) {
                 // Clerks are only set for the "bus" role, so other roles see only the header.
-                adapter.setClerk(shop.getClerk());
+                adapter.setNewData(shop.getClerk());
             }
         } else {
             stateController.showError();
@@ -126,9 +128,9 @@ public class ShopDetailActivity extends BaseActivity {
                 break;
             case R.id.buyBtn:
                 if (shop.isNormal()) {
-                    ActivityRouter.with(context).to(ShopBuyActivity.class)
-                            .put("shopId", shop.getId())
-                            .put("shopName", shop.getName()).start();
+                    ActivityRouter.newIntent(context).to(ShopBuyActivity.class)
+                            .putInt("shopId", shop.getId())
+                            .putString("shopName", shop.getName()).launch();
                 }
 
                 break;

@@ -9,7 +9,7 @@ import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.garnobex.lib.adapter.BaseRecyclerAdapter;
 import com.garnobex.lib.adapter.BaseViewHolder;
-import com.garnobex.lib.alpha.imageloader.ImageLoader;
+import com.garnobex.lib.alpha.image.ImageLoader;
 import com.garnobex.lib.alpha.router.ActivityRouter;
 import com.garnobex.shop.AppConstants;
 import com.garnobex.shop.R;
@@ -17,6 +17,7 @@ import com.garnobex.shop.ServerUrls;
 import com.garnobex.shop.model.net.ShopModel;
 import com.garnobex.shop.ui.CommonUtils;
 
+import java.math.BigDecimal;
 import java.util.Locale;
 
 /**
@@ -36,11 +37,11 @@ public class ShopListAdapter extends BaseRecyclerAdapter<ShopModel.Shop, BaseVie
 
     @Override
     protected void convert(BaseViewHolder helper, ShopModel.Shop item, int positions) {
-        ImageLoader.getInstance().loadImage((ImageView) helper.getView(R.id.lu), CommonUtils.getThumbnailUrl(item.getPic().getName()), null);
+        ImageLoader.getInstance().display((ImageView) helper.getView(R.id.lu), CommonUtils.getThumbnailUrl(item.getPic().getName()), null);
         helper.setText(R.id.kv, item.getName());
         // The ratio string is parsed as a fraction and truncated to a whole percent, for example
         // "0.35" gives 35%; a value that is not a number throws.
-        helper.setText(R.id.lv, String.format(Locale.CHINA, "最高可用福元%d", (int)(Float.parseFloat(item.getPvPercent()) * 100)).concat("%"));
+        helper.setText(R.id.lv, String.format(Locale.CHINA, "最高可用福元%d", new BigDecimal(item.getPvPercent()).movePointRight(2).intValue()).concat("%"));
         helper.setText(R.id.ky, String.valueOf(item.getClerkNum()));
 
         // Both branches set every view, because rows are recycled and would otherwise keep another
@@ -63,6 +64,7 @@ public class ShopListAdapter extends BaseRecyclerAdapter<ShopModel.Shop, BaseVie
             helper.getView(R.id.ky).setEnabled(false);
             helper.setImageResource(R.id.kx, R.drawable.bo);
             helper.setImageResource(R.id.kz, R.drawable.b9);
+            helper.getView(R.id.kz).setOnClickListener(null);
         }
 
         // The whole row opens the shop detail, whatever the shop's status.

@@ -26,15 +26,7 @@ public class ShopListFragment extends BaseRecyclerFragment {
     }
 
     @Override
-    public void initData(Bundle savedInstanceState) {
-        super.initData(savedInstanceState);
-
-        // Loading starts as soon as data is initialised, after the base setup has run.
-        loadData();
-    }
-
-    @Override
-    public void initAdapter() {
+    public void setupAdapter() {
         adapter = new ShopListAdapter(getActivity());
         // The adapter is added to the base class's delegate adapter, which must already exist when
         // this runs.
@@ -47,8 +39,13 @@ public class ShopListFragment extends BaseRecyclerFragment {
     }
 
     @Override
-    protected boolean isRefreshable() {
+    protected boolean isRefreshEnabled() {
         return true;
+    }
+
+    @Override
+    public void onRefresh() {
+        loadData();
     }
 
     public ShopListPresenter buildPresenter() {
@@ -59,9 +56,9 @@ public class ShopListFragment extends BaseRecyclerFragment {
      * Loading is hidden on every result; an empty result shows the empty view and keeps old rows.
      */
     public void showShops(ShopModel model) {
-        hideLoading();
+        hideRefresh();
         if (model.hasData()) {
-            adapter.setData(model.getData());
+            adapter.setNewData(model.getData());
             showContent();
         } else {
             showEmpty();

@@ -22,7 +22,7 @@ import com.garnobex.shop.features.auth.SignInActivity;
 import com.garnobex.shop.features.order.OrderProductAdapter;
 import com.garnobex.shop.features.order.OrdersDetailActivity;
 import com.garnobex.shop.features.shop.presenter.ShopPayPresenter;
-import com.garnobex.shop.model.account.OrderPaidEvent;
+import com.garnobex.shop.model.account.IdWrapper;
 import com.garnobex.shop.model.bean.OrderParams;
 import com.garnobex.shop.model.bean.Product;
 import com.garnobex.shop.model.net.PayModel;
@@ -137,7 +137,7 @@ public class ShopPayActivity extends BaseActivity {
                 .debounce(200L, TimeUnit.MILLISECONDS)
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(aVoid -> submitPay());
+                .subscribe(ShopPayCallback.create(this));
     }
 
     final void submitPay() {
@@ -145,7 +145,7 @@ public class ShopPayActivity extends BaseActivity {
         // when the password dialog is cancelled, or through enableSubmit.
         paySubmitBtn.setEnabled(false);
         if (TextUtils.isEmpty(AuthManager.getMobile2())) {
-            ActivityRouter.with(context).to(SignInActivity.class).start();
+            ActivityRouter.newIntent(context).to(SignInActivity.class).launch();
             paySubmitBtn.setEnabled(true);
         } else {
             ((ShopPayPresenter) getPresenter()).fetchPaySalt(AuthManager.getMobile2());
@@ -169,7 +169,7 @@ public class ShopPayActivity extends BaseActivity {
                 timber.log.Timber.d("onInput");
                 ((ShopPayPresenter) getPresenter()).verifyPayPassword(input.toString(), salt);
             }
-        }, dialogInterface -> paySubmitBtn.setEnabled(true));
+        }, ShopPayCancelListener.create(this));
     }
 
     /**
@@ -223,22 +223,24 @@ public class ShopPayActivity extends BaseActivity {
                         payCashText.setText(String.format(Locale.CHINA,"实付现金:%s",surplusCash));
                     }
                 });
-        headerView.setOnPayTypeChangeListener((lingQianChecked, fuYuanChecked) -> {
-            timber.log.Timber.d("lingQianChecked " + lingQianChecked);
-            timber.log.Timber.d("fuYuanChecked " + fuYuanChecked);
-            // Submit is only enabled while one of the two options is checked.
-            paySubmitBtn.setEnabled(lingQianChecked || fuYuanChecked);
-            // If both are checked, lingQian wins (4). If neither is checked, payType keeps its old
-            // value.
-            if (lingQianChecked) {
-                payType = 4;
-            } else if (fuYuanChecked) {
-                payType = 5;
-            }
-            timber.log.Timber.d("payType " + payType);
-        });
-        productAdapter.setData(products);
+        headerView.setOnPayTypeChangeListener(ShopPayHeaderListener.create(this));
+        productAdapter.setNewData(products);
         xStateController.showContent();
+    }
+
+    void onPayTypeChanged(boolean lingQianChecked, boolean fuYuanChecked) {
+        timber.log.Timber.d("lingQianChecked " + lingQianChecked);
+        timber.log.Timber.d("fuYuanChecked " + fuYuanChecked);
+        // Submit is only enabled while one of the two options is checked.
+        paySubmitBtn.setEnabled(lingQianChecked || fuYuanChecked);
+        // If both are checked, lingQian wins (4). If neither is checked, payType keeps its old
+        // value.
+        if (lingQianChecked) {
+            payType = 4;
+        } else if (fuYuanChecked) {
+            payType = 5;
+        }
+        timber.log.Timber.d("payType " + payType);
     }
 
     public void setOrderId(long orderId) {
@@ -250,12 +252,12 @@ public class ShopPayActivity extends BaseActivity {
         // Without an orderId from setOrderId, a payment success does not post the event, navigate
         // or finish.
         if (this.orderId != 0) {
-            EventBus.getDefault().post(new OrderPaidEvent());
+            EventBus.getDefault().post(new IdWrapper(this.orderId));
             // 跳转到订单详情
-            ActivityRouter.with(context)
+            ActivityRouter.newIntent(context)
                     .to(OrdersDetailActivity.class)
-                    .put("orderId", this.orderId)
-                    .start();
+                    .putLong("orderId", this.orderId)
+                    .launch();
             finish();
         }
     }

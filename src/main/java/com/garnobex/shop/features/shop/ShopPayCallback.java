@@ -1,7 +1,7 @@
 package com.garnobex.shop.features.shop;
 
 /**
- * Callback bound to one pay activity that forwards pay confirmation to its static handler.
+ * Callback bound to one pay activity that forwards pay confirmation to its submitPay.
  */
 final class ShopPayCallback implements rx.functions.Action1 {
     private final ShopPayActivity activity;
@@ -16,7 +16,6 @@ final class ShopPayCallback implements rx.functions.Action1 {
 
     @Override
     public void call(Object o) {
-        // The incoming value is cast to Void, so any other type fails with a ClassCastException.
-        ShopPayActivity.onPayConfirmed(activity, (Void) o);
+        activity.submitPay();
     }
 }

@@ -18,7 +18,6 @@ final class ShopPayCancelListener implements DialogInterface.OnCancelListener {
 
     @Override
     public void onCancel(DialogInterface di) {
-        // The cancelled dialog is passed through so the handler can tell which one closed.
-        ShopPayActivity.onPayCancelled(activity, di);
+        activity.enableSubmit();
     }
 }

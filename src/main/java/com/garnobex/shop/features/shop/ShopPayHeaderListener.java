@@ -3,7 +3,7 @@ package com.garnobex.shop.features.shop;
 import com.garnobex.shop.widget.ShopPayHeaderView;
 
 /**
- * Relays pay type changes from the header view to the activity's static handler.
+ * Relays pay type changes from the header view to the activity's onPayTypeChanged.
  */
 final class ShopPayHeaderListener implements ShopPayHeaderView.PayTypeChangeListener {
     private final ShopPayActivity activity;
@@ -19,6 +19,6 @@ final class ShopPayHeaderListener implements ShopPayHeaderView.PayTypeChangeList
     @Override
     public void onPayTypeChanged(boolean first, boolean second) {
         // Both flags are passed in the same order they arrive, so swapping them changes meaning.
-        ShopPayActivity.onPayTypeChanged(activity, first, second);
+        activity.onPayTypeChanged(first, second);
     }
 }

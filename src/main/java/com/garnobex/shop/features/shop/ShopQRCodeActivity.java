@@ -1,13 +1,14 @@
 package com.garnobex.shop.features.shop;
 
 import android.Manifest;
+import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.widget.ImageView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.blankj.utilcode.util.EncryptUtils;
-import com.garnobex.lib.alpha.image.ImageLoadCallback;
+import com.garnobex.lib.alpha.image.BitmapListener;
 import com.garnobex.lib.alpha.image.ImageLoader;
 import com.garnobex.lib.alpha.util.ImageUtils;
 import com.garnobex.shop.R;
@@ -36,36 +37,42 @@ public class ShopQRCodeActivity extends BaseActivity {
         // name.
         String url = getIntent().getStringExtra("url");
         ImageView qrCodeImage = (ImageView) dialog.getCustomView().findViewById(R.id.qr_code_image);
-        ImageLoader.getInstance().load(qrCodeImage, url, null, new ImageLoadCallback() {
+        ImageLoader.getInstance().load(qrCodeImage, url, null, new BitmapListener() {
             @Override
-            public void onLoaded(Bitmap resource) {
+            public void onBitmapLoaded(Bitmap resource) {
                 qrBitmap = resource;
             }
         });
 
         com.jakewharton.rxbinding.view.RxView.longClicks(qrCodeImage)
                 .compose(new com.tbruyelle.rxpermissions.RxPermissions(context).ensure(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}))
-                .subscribe(granted -> {
-                    if (granted) {
-                        if (qrBitmap != null) {
-                            // The MD5 of the url gives a stable name, so saving the same code
-                            // again reuses the same file name.
-                            String fileName = EncryptUtils.encryptMD5ToString(url).concat(".jpg");
-                            timber.log.Timber.e("name: " + fileName);
-                            ImageUtils.saveImageToGallery(context.getApplicationContext(), qrBitmap, fileName);
-                            Toasty.success(context, "图片已保存至系统相册", 0, true).show();
-                        }
-                    } else {
-                        // The denial message also uses the success toast style.
-                        Toasty.success(context, "没有读写SD卡权限,请去手机设置里授权", 0, true).show();
-                    }
-                }, Throwable::printStackTrace);
+                .subscribe(ShopQRCodeCallback.create(this, url), PrintStackTraceAction.getInstance());
 
         // Closing the dialog finishes the activity, so the dialog is the only thing this screen
         // shows.
-        dialog.setOnDismissListener(dialogInterface -> finish());
+        dialog.setOnDismissListener(ShopQRCodeDismissListener.create(this));
         dialog.show();
 
+    }
+
+    static void onQrCodeResult(ShopQRCodeActivity activity, String url, Boolean granted) {
+        if (granted) {
+            if (activity.qrBitmap != null) {
+                // The MD5 of the url gives a stable name, so saving the same code
+                // again reuses the same file name.
+                String fileName = EncryptUtils.encryptMD5ToString(url).concat(".jpg");
+                timber.log.Timber.e("name: " + fileName);
+                ImageUtils.saveImageToGallery(activity.context.getApplicationContext(), activity.qrBitmap, fileName);
+                Toasty.success(activity.context, "图片已保存至系统相册", 0, true).show();
+            }
+        } else {
+            // The denial message also uses the success toast style.
+            Toasty.success(activity.context, "没有读写SD卡权限,请去手机设置里授权", 0, true).show();
+        }
+    }
+
+    static void onQrDismissed(ShopQRCodeActivity activity, DialogInterface dialogInterface) {
+        activity.finish();
     }
 
     @Override

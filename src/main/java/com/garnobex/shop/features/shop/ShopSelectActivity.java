@@ -96,7 +96,7 @@ public class ShopSelectActivity extends BaseActivity {
      * The message is ignored; only the retryable error view is shown.
      */
     @Override
-    public void showError(String errorMsg) {
+    public void onLoadError(String errorMsg) {
         stateController.showError();
     }
 

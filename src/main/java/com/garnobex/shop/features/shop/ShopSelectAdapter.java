@@ -8,7 +8,7 @@ import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.garnobex.lib.adapter.BaseRecyclerAdapter;
 import com.garnobex.lib.adapter.BaseViewHolder;
-import com.garnobex.lib.alpha.imageloader.ImageLoader;
+import com.garnobex.lib.alpha.image.ImageLoader;
 import com.garnobex.shop.R;
 import com.garnobex.shop.model.net.ShopModel;
 import com.garnobex.shop.ui.CommonUtils;
@@ -29,7 +29,7 @@ public class ShopSelectAdapter extends BaseRecyclerAdapter<ShopModel.Shop, BaseV
     @Override
     protected void convert(BaseViewHolder helper, ShopModel.Shop item, int positions) {
         // getPic() must not return null, or binding the row throws.
-        ImageLoader.getInstance().loadImage((ImageView) helper.getView(R.id.lu), CommonUtils.getThumbnailUrl(item.getPic().getName()), null);
+        ImageLoader.getInstance().display((ImageView) helper.getView(R.id.lu), CommonUtils.getThumbnailUrl(item.getPic().getName()), null);
 
         // 状态icon
         if (item.isNormal()) {

@@ -2,8 +2,8 @@ package com.garnobex.shop.features.shop.presenter;
 
 import android.support.annotation.NonNull;
 
-import com.garnobex.lib.alpha.net.ApiResponse;
-import com.garnobex.lib.alpha.net.NetError;
+import com.garnobex.lib.alpha.net.BaseModel;
+import com.garnobex.lib.alpha.net.ApiException;
 import com.garnobex.shop.api.ApiClient;
 import com.garnobex.shop.base.ApiSubscriber;
 import com.garnobex.shop.base.BasePresenter;
@@ -21,7 +21,7 @@ import com.garnobex.shop.model.net.UserModel;
 public class ShopBuyPresenter extends BasePresenter<ShopBuyActivity> {
 
     public void loadShops() {
-        request(ApiClient.LOVE.service()
+        bindRequest(ApiClient.LOVE.getApiService()
                 .getShops())
                 .subscribe(new ApiSubscriber(this) {
                     @Override
@@ -30,7 +30,7 @@ public class ShopBuyPresenter extends BasePresenter<ShopBuyActivity> {
                     }
 
                     @Override
-                    public void onResponse(ApiResponse response) {
+                    public void onResponse(BaseModel response) {
                         onShops((ShopModel) response);
                     }
 
@@ -41,7 +41,7 @@ public class ShopBuyPresenter extends BasePresenter<ShopBuyActivity> {
     }
 
     public void loadOfflineProducts(int shopId) {
-        request(ApiClient.LOVE.service()
+        bindRequest(ApiClient.LOVE.getApiService()
                 .offlineProducts(shopId))
                 .subscribe(new ApiSubscriber(this) {
                     @Override
@@ -50,7 +50,7 @@ public class ShopBuyPresenter extends BasePresenter<ShopBuyActivity> {
                     }
 
                     @Override
-                    public void onResponse(ApiResponse response) {
+                    public void onResponse(BaseModel response) {
                         onProducts((ProductModel) response);
                     }
 
@@ -64,7 +64,7 @@ public class ShopBuyPresenter extends BasePresenter<ShopBuyActivity> {
      * Looks up a user by phone and reports either the user or null to the view.
      */
     public void loadUserByPhone(@NonNull String phone) {
-        request(ApiClient.LOVE.service()
+        bindRequest(ApiClient.LOVE.getApiService()
                 .getUserByPhone(phone))
                 .subscribe(new ApiSubscriber(this) {
                     @Override
@@ -73,12 +73,12 @@ public class ShopBuyPresenter extends BasePresenter<ShopBuyActivity> {
                     }
 
                     @Override
-                    public void onResponse(ApiResponse response) {
+                    public void onResponse(BaseModel response) {
                         onUser((UserModel) response);
                     }
 
                     @Override
-                    protected void onFailure(NetError error) {
+                    protected void onFailure(ApiException error) {
                         // On network failure the view still gets null, so it can clear any earlier
                         // user.
                         super.onFailure(error);
@@ -94,7 +94,7 @@ public class ShopBuyPresenter extends BasePresenter<ShopBuyActivity> {
                             ShopBuyPresenter.this.getView().showUser(model.single());
                         } else if ("0001".equals(model.getCode())) {
                             ShopBuyPresenter.this.getView().showUser((User) null);
-                            ShopBuyPresenter.this.getView().showMessage("该手机号暂时不能购物登记");
+                            ShopBuyPresenter.this.getView().showToast("该手机号暂时不能购物登记");
                         }
                     }
                 });
@@ -104,7 +104,7 @@ public class ShopBuyPresenter extends BasePresenter<ShopBuyActivity> {
      * Creates an order while a progress message is shown.
      */
     public void createOrder2(OrderParams params) {
-        request(ApiClient.LOVE.service()
+        bindRequestWithDialog(ApiClient.LOVE.getApiService()
                 .createOrder(params), "订单创建中...")
                 .subscribe(new ApiSubscriber(this) {
                     @Override
@@ -113,12 +113,12 @@ public class ShopBuyPresenter extends BasePresenter<ShopBuyActivity> {
                     }
 
                     @Override
-                    public void onResponse(ApiResponse response) {
+                    public void onResponse(BaseModel response) {
                         onOrder((OrderRecordModel) response);
                     }
 
                     @Override
-                    protected void onFailure(NetError error) {
+                    protected void onFailure(ApiException error) {
                         super.onFailure(error);
                         // Tells the view the order failed so it can stop waiting for one.
                         ShopBuyPresenter.this.getView().onOrderFailed();

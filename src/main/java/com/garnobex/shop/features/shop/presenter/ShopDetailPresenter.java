@@ -1,6 +1,6 @@
 package com.garnobex.shop.features.shop.presenter;
 
-import com.garnobex.lib.alpha.net.ApiResponse;
+import com.garnobex.lib.alpha.net.BaseModel;
 import com.garnobex.shop.api.ApiClient;
 import com.garnobex.shop.base.ApiSubscriber;
 import com.garnobex.shop.base.BasePresenter;
@@ -16,7 +16,7 @@ public class ShopDetailPresenter extends BasePresenter<ShopDetailActivity> {
      * The id is passed to the service as given.
      */
     public void loadShopDetail(int shopId) {
-        request(ApiClient.LOVE.service()
+        bindRequest(ApiClient.LOVE.getApiService()
                 .getShopDetail(shopId))
                 .subscribe(new ApiSubscriber(this) {
                     @Override
@@ -25,13 +25,13 @@ public class ShopDetailPresenter extends BasePresenter<ShopDetailActivity> {
                     }
 
                     @Override
-                    public void onResponse(ApiResponse response) {
+                    public void onResponse(BaseModel response) {
                         onShop((ShopModel) response);
                     }
 
                     // The whole model goes to the view, which handles any error code itself.
                     public void onShop(ShopModel model) {
-                        ShopDetailPresenter.this.getView().showShopDetail(model);
+                        ShopDetailPresenter.this.getView().showShop(model);
                     }
                 });
     }

@@ -2,8 +2,8 @@ package com.garnobex.shop.features.shop.presenter;
 
 import android.text.TextUtils;
 
-import com.garnobex.lib.alpha.net.ApiResponse;
-import com.garnobex.lib.alpha.net.NetError;
+import com.garnobex.lib.alpha.net.BaseModel;
+import com.garnobex.lib.alpha.net.ApiException;
 import com.garnobex.shop.api.ApiClient;
 import com.garnobex.shop.api.ApiPayService;
 import com.garnobex.shop.base.ApiSubscriber;
@@ -30,7 +30,7 @@ public class ShopPayPresenter extends BasePresenter<ShopPayActivity> {
      * prompt.
      */
     public void fetchPaySalt(String userId) {
-        request(ApiClient.LOVE.service()
+        bindRequestWithDialog(ApiClient.LOVE.getApiService()
                 .getSalt(userId, "pay_pwd"), "检测中...")
                 .subscribe(new ApiSubscriber(this) {
                     @Override
@@ -39,7 +39,7 @@ public class ShopPayPresenter extends BasePresenter<ShopPayActivity> {
                     }
 
                     @Override
-                    public void onResponse(ApiResponse response) {
+                    public void onResponse(BaseModel response) {
                         onSalt((SaltModel) response);
                     }
 
@@ -48,9 +48,9 @@ public class ShopPayPresenter extends BasePresenter<ShopPayActivity> {
                         if (model.isSuccess()) {
                             // Empty covers both null and "", and both take the empty path.
                             if (TextUtils.isEmpty(model.single().getPaySalt())) {
-                                ShopPayPresenter.this.getView().onPaySaltEmpty();
+                                ShopPayPresenter.this.getView().showSecondPasswordHint();
                             } else {
-                                ShopPayPresenter.this.getView().showPayPasswordInput(model.single().getPaySalt(), "请输入二级密码");
+                                ShopPayPresenter.this.getView().showPasswordInputDialog(model.single().getPaySalt(), "请输入二级密码");
                             }
                         }
                     }
@@ -61,7 +61,7 @@ public class ShopPayPresenter extends BasePresenter<ShopPayActivity> {
      * The salt is kept only so the password prompt can be shown again with it after a wrong entry.
      */
     public void verifyPayPassword(String payPassword, String salt) {
-        request(ApiClient.LOVE.service()
+        bindRequestWithDialog(ApiClient.LOVE.getApiService()
                 .checkPayPwd(payPassword), "验证中...")
                 .subscribe(new ApiSubscriber(this) {
                     @Override
@@ -70,22 +70,22 @@ public class ShopPayPresenter extends BasePresenter<ShopPayActivity> {
                     }
 
                     @Override
-                    public void onResponse(ApiResponse response) {
+                    public void onResponse(BaseModel response) {
                         onVerify((VerifyModel) response);
                     }
 
                     public void onVerify(VerifyModel model) {
                         super.onResponse(model);
                         if ("0000".equals(model.getCode())) {
-                            ShopPayPresenter.this.getView().onPayPasswordVerified();
+                            ShopPayPresenter.this.getView().createOrder();
                         } else if ("A0003".equals(model.getCode())) {
                             if (model.single().getNum() == 0) {
-                                ShopPayPresenter.this.getView().showPayPasswordInput(salt, "密码错误达到上限");
+                                ShopPayPresenter.this.getView().showPasswordInputDialog(salt, "密码错误达到上限");
                             } else {
-                                ShopPayPresenter.this.getView().showPayPasswordInput(salt, String.format(Locale.CHINA, "二级密码错误，您还有%d次机会", model.single().getNum()));
+                                ShopPayPresenter.this.getView().showPasswordInputDialog(salt, String.format(Locale.CHINA, "二级密码错误，您还有%d次机会", model.single().getNum()));
                             }
                         } else if ("0004".equals(model.getCode())) {
-                            ShopPayPresenter.this.getView().showPayPasswordInput(salt, "密码错误达到上限");
+                            ShopPayPresenter.this.getView().showPasswordInputDialog(salt, "密码错误达到上限");
                         }
                     }
                 });
@@ -95,7 +95,7 @@ public class ShopPayPresenter extends BasePresenter<ShopPayActivity> {
      * Creates the order, then pays it. Both steps run under one progress message.
      */
     public void payOrder2(OrderParams params, @ApiPayService.PayOption String payType) {
-        request(ApiClient.LOVE.service()
+        bindRequestWithDialog(ApiClient.LOVE.getApiService()
                 .createOrder(params)
                 .flatMap(new Func1() {
                     @Override
@@ -109,8 +109,8 @@ public class ShopPayPresenter extends BasePresenter<ShopPayActivity> {
                         // The view gets the order id before payment starts, so it keeps the id
                         // even if payment fails.
                         if (model.isSuccess() && model.hasData()) {
-                            ShopPayPresenter.this.getView().onOrderCreated(model.single().getId());
-                            observable = ApiClient.LOVE.payService().payOrder(model.single().getId(), payType);
+                            ShopPayPresenter.this.getView().setOrderId(model.single().getId());
+                            observable = ApiClient.LOVE.getApiPayService().payOrder(model.single().getId(), payType);
                         } else {
                             // A failed or empty order still emits a PayModel holding the order's
                             // code, so the subscriber handles it as a pay result.
@@ -126,15 +126,15 @@ public class ShopPayPresenter extends BasePresenter<ShopPayActivity> {
                     }
 
                     @Override
-                    public void onResponse(ApiResponse response) {
+                    public void onResponse(BaseModel response) {
                         onPay((PayModel) response);
                     }
 
                     @Override
-                    protected void onFailure(NetError error) {
+                    protected void onFailure(ApiException error) {
                         super.onFailure(error);
                         // Network failure in either step ends here.
-                        ShopPayPresenter.this.getView().onPayFailed();
+                        ShopPayPresenter.this.getView().enableSubmit();
                     }
 
                     public void onPay(PayModel model) {

@@ -1,6 +1,6 @@
 package com.garnobex.shop.features.shop.presenter;
 
-import com.garnobex.lib.alpha.net.ApiResponse;
+import com.garnobex.lib.alpha.net.BaseModel;
 import com.garnobex.shop.api.ApiClient;
 import com.garnobex.shop.base.ApiSubscriber;
 import com.garnobex.shop.base.BasePresenter;
@@ -13,7 +13,7 @@ import com.garnobex.shop.model.net.ShopModel;
 public class ShopSelectPresenter extends BasePresenter<ShopSelectActivity> {
 
     public void loadShops() {
-        request(ApiClient.LOVE.service()
+        bindRequest(ApiClient.LOVE.getApiService()
                 .getShops())
                 .subscribe(new ApiSubscriber(this) {
                     @Override
@@ -22,7 +22,7 @@ public class ShopSelectPresenter extends BasePresenter<ShopSelectActivity> {
                     }
 
                     @Override
-                    public void onResponse(ApiResponse response) {
+                    public void onResponse(BaseModel response) {
                         onShops((ShopModel) response);
                     }
 
