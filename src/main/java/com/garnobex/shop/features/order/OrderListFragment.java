@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.garnobex.lib.adapter.RecyclerAdapter;
+import com.garnobex.lib.adapter.BaseRecyclerAdapter;
 import com.garnobex.lib.alpha.router.ActivityRouter;
 import com.garnobex.shop.AppConstants;
 import com.garnobex.shop.ServerUrls;
@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.Subscribe;
  * numbers.
  */
 public class OrderListFragment extends BaseRecyclerFragment
-        implements RecyclerAdapter.LoadMoreListener, OrderActionListener {
+        implements BaseRecyclerAdapter.LoadMoreListener, OrderActionListener {
 
     private OrderRecordAdapter adapter;
     /**
@@ -81,11 +81,11 @@ public class OrderListFragment extends BaseRecyclerFragment
     }
 
     @Override
-    public void initViews() {
+    public void setupAdapter() {
         adapter = new OrderRecordAdapter(getActivity());
         adapter.setListener(this);
         adapter.setOnLoadMoreListener(this, recyclerView);
-        wrapper.ʻ(adapter);
+        delegateAdapter.addAdapter(adapter);
 
         //列表未滚动到顶部时禁用下拉刷新
         recyclerView.setOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -102,7 +102,6 @@ public class OrderListFragment extends BaseRecyclerFragment
         });
     }
 
-    @Override
     public boolean isLoadMoreEnabled() {
         return true;
     }
@@ -113,6 +112,16 @@ public class OrderListFragment extends BaseRecyclerFragment
     @Subscribe
     public void refreshEvent(IdWrapper event) {
         onRefresh();
+    }
+
+    @Override
+    public boolean useEventBus() {
+        return true;
+    }
+
+    // The first load runs from initData, once the arguments are read.
+    @Override
+    protected void loadData() {
     }
 
     //下拉刷新
@@ -135,17 +144,17 @@ public class OrderListFragment extends BaseRecyclerFragment
     }
 
     @Override
-    public void onError(String message) {
+    public void onLoadError(String message) {
         // Both the refresh spinner and the load-more footer are reset so neither stays stuck after
         // a failure.
-        finishRefresh();
+        hideRefresh();
         if (adapter.isLoading()) {
             adapter.loadMoreComplete();
         }
     }
 
     public void onOrdersLoaded(OrderRecordModel model) {
-        finishRefresh();
+        hideRefresh();
         if (adapter.isLoading()) {
             adapter.loadMoreComplete();
         }
@@ -163,6 +172,9 @@ public class OrderListFragment extends BaseRecyclerFragment
             lastOrderId = model.getData().get(position - 1).getId();
         } else {
             // An empty page ends load-more; after a refresh it leaves the list empty as well.
+            if (lastOrderId == 0) {
+                adapter.setNewData(model.getData());
+            }
             adapter.loadMoreEnd();
         }
 
@@ -195,13 +207,13 @@ public class OrderListFragment extends BaseRecyclerFragment
      */
     @Override
     public void onPayClick(OrderRecordModel.OrderRecord record, int position) {
-        ActivityRouter.with(getActivity())
+        ActivityRouter.newIntent(getActivity())
                 .to(OrdersSmsPayActivity.class)
                 .putString("money", record.getMoney())
                 .putString("store", record.getShop().getName())
                 .putString("mobile", record.getUser().getMobile())
                 .putLong("orderId", record.getId())
-                .start();
+                .launch();
     }
 
     @Override
@@ -232,10 +244,10 @@ public class OrderListFragment extends BaseRecyclerFragment
                 ServerUrls.API_BASE_URL
                         .concat(AppConstants.QR_CODE_PATH_TYPE_0)
                         .concat(String.valueOf(orderId));
-        ActivityRouter.with(getActivity())
+        ActivityRouter.newIntent(getActivity())
                 .to(ShopQRCodeActivity.class)
                 .putString("url", url)
-                .start();
+                .launch();
     }
 
     public void reload() {

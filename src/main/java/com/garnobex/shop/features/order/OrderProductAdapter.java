@@ -8,8 +8,8 @@ import android.view.View;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
-import com.garnobex.lib.adapter.ItemViewHolder;
-import com.garnobex.lib.adapter.RecyclerAdapter;
+import com.garnobex.lib.adapter.BaseRecyclerAdapter;
+import com.garnobex.lib.adapter.BaseViewHolder;
 import com.garnobex.shop.R;
 import com.garnobex.shop.model.bean.Product;
 import com.garnobex.shop.ui.CommonUtils;
@@ -20,7 +20,7 @@ import java.util.Locale;
  * Lists order products; one click listener, set from outside, is shared by every row.
  */
 public class OrderProductAdapter
-        extends RecyclerAdapter<Product, ItemViewHolder> {
+        extends BaseRecyclerAdapter<Product, BaseViewHolder> {
     View.OnClickListener clickListener;
     @NonNull
     private Activity activity;
@@ -31,7 +31,7 @@ public class OrderProductAdapter
     }
 
     @Override
-    protected void convert(ItemViewHolder holder, Product product, int position) {
+    protected void convert(BaseViewHolder holder, Product product, int position) {
         holder.setText(R.id.jy, product.getName());
         // An empty price shows a blank instead of a formatted zero.
         if(TextUtils.isEmpty(product.getMoney())) {
@@ -48,7 +48,7 @@ public class OrderProductAdapter
 
         // Each row's listener points back to the adapter, so a later setClickListener applies to
         // rows already bound.
-        holder.getItemView().setOnClickListener(OrderProductClickListener.create(this));
+        holder.getConvertView().setOnClickListener(OrderProductClickListener.create(this));
     }
 
     static void dispatchClick(OrderProductAdapter adapter, View view) {

@@ -52,10 +52,10 @@ public class OrderRecordAdapter extends BaseRecyclerAdapter<OrderRecord, BaseVie
             holder.getView(R.id.k4).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    ActivityRouter.from(activity)
+                    ActivityRouter.newIntent(activity)
                             .to(ShopDetailActivity.class)
-                            .with("shopId", record.getShopId())
-                            .go();
+                            .putInt("shopId", record.getShopId())
+                            .launch();
                 }
             });
         }
@@ -74,10 +74,10 @@ public class OrderRecordAdapter extends BaseRecyclerAdapter<OrderRecord, BaseVie
         holder.getConvertView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ActivityRouter.from(activity)
+                ActivityRouter.newIntent(activity)
                         .to(OrdersDetailActivity.class)
-                        .with("orderId", record.getId())
-                        .go();
+                        .putLong("orderId", record.getId())
+                        .launch();
             }
         });
     }
@@ -199,10 +199,10 @@ void refreshItem(OrderRecord newOne, int pos){
         productAdapter.setClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ActivityRouter.from(activity)
+                ActivityRouter.newIntent(activity)
                         .to(OrdersDetailActivity.class)
-                        .with("orderId", record.getId())
-                        .go();
+                        .putLong("orderId", record.getId())
+                        .launch();
             }
         });
 
@@ -210,14 +210,14 @@ void refreshItem(OrderRecord newOne, int pos){
         // Example: 5 products show the first 3 plus a "..." row, 4 rows in all; 3 or fewer show as
         // is.
         if (record.getProductData().size() <= 3) {
-            productAdapter.setProducts(record.getProductData());
+            productAdapter.setNewData(record.getProductData());
         } else {
             // Show the first three products followed by a "..." placeholder row
             List<Product> productList = new ArrayList<>(record.getProductData().subList(0, 3));
             productList.add(Product.newBuilder()
                     .name("...")
                     .build());
-            productAdapter.setProducts(productList);
+            productAdapter.setNewData(productList);
         }
 
     }

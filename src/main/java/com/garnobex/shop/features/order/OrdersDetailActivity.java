@@ -66,8 +66,12 @@ public class OrdersDetailActivity extends BaseActivity implements SwipeRefreshLa
     return newPresenter();
   }
 
-  @Override
   public boolean shouldShowBack() {
+    return true;
+  }
+
+  @Override
+  public boolean useEventBus() {
     return true;
   }
 
@@ -87,18 +91,14 @@ public class OrdersDetailActivity extends BaseActivity implements SwipeRefreshLa
     setToolbarTitle("订单详情");
 
     orderDetailProductRecycler
-      .setLayoutManager(new LinearLayoutManager(activity));
+      .setLayoutManager(new LinearLayoutManager(context));
     orderDetailProductRecycler.horizontalDivider(R.color.ai, R.dimen.fz);
-    adapter = new OrderProductAdapter(activity);
+    adapter = new OrderProductAdapter(context);
     orderDetailProductRecycler.setAdapter(adapter);
-    headerView = new OrderDetailHeaderView(activity);
+    headerView = new OrderDetailHeaderView(context);
     orderDetailProductRecycler.addHeaderView(headerView);
 
-    // Tapping the error view switches the controller state, then retries the same load.
-    xStateController.getErrorView().setOnClickListener(v -> {
-      xStateController.showLoading();
-      ((OrderDetailPresenter) getPresenter()).loadDetail(orderId);
-    });
+    xStateController.getErrorView().setOnClickListener(OrderDetailViewClickListener.create(this));
     swipeRefreshLayout.setColorSchemeResources(R.color.af);
     swipeRefreshLayout.setOnRefreshListener(this);
 
@@ -120,8 +120,15 @@ public class OrdersDetailActivity extends BaseActivity implements SwipeRefreshLa
     return new OrderDetailPresenter();
   }
 
+  // Tapping the error view switches the controller state, then retries the same load.
+  static void onViewClick(OrdersDetailActivity activity, View v) {
+    activity.xStateController.showLoading();
+    ((OrderDetailPresenter) activity.getPresenter()).loadDetail(activity.orderId);
+  }
+
   @Override
-  public void showError(String msg) {
+  public void onLoadError(String msg) {
+    swipeRefreshLayout.setRefreshing(false);
     xStateController.showError();
   }
 
@@ -138,16 +145,20 @@ public class OrdersDetailActivity extends BaseActivity implements SwipeRefreshLa
     }
 
     if (orderRecord == null) {
-      DialogHelper.LOVE.showWarning(activity, "未找到订单信息或此订单不属于你!",
-        (dialog, which) -> finish());
+      DialogHelper.LOVE.showWarning(context, "未找到订单信息或此订单不属于你!",
+        OrderDetailDialogCallback.create(this));
       return;
     }
 
     headerView.setUpView(orderRecord);
     updateActions(orderRecord);
-    adapter.setData(orderRecord.getProductData());
+    adapter.setNewData(orderRecord.getProductData());
     xStateController.showContent();
 
+  }
+
+  static void onDialogAction(OrdersDetailActivity activity, MaterialDialog dialog, DialogAction which) {
+    activity.finish();
   }
 
   private void updateActions(final OrderRecordModel.OrderRecord orderRecord) {
@@ -159,23 +170,12 @@ public class OrdersDetailActivity extends BaseActivity implements SwipeRefreshLa
       actionFirstBtn.setVisibility(View.VISIBLE);
       actionSecondBtn.setVisibility(View.VISIBLE);
       actionFirstBtn.setText("二维码");
-      // On the detail screen, -1 stands in for the list position, since no list row is involved.
       actionFirstBtn
-          .setOnClickListener(v -> onQrCodeClick(orderRecord, -1));
+          .setOnClickListener(OrderDetailRecordClickListener.create(this, orderRecord));
 
       actionSecondBtn.setText("手机验证码");
       actionSecondBtn
-              .setOnClickListener(v -> {
-                // 仅待处理且全额福元支付的订单可用手机验证码支付
-                if (orderRecord.getStatus() == 0 && (orderRecord.getPayType() == 2
-                    || orderRecord.getPayType() == 0
-                    && orderRecord.getPvPayMax().equals(orderRecord.getMoney()))) {
-                  onPayClick(orderRecord, -1);
-                } else {
-                  Alerter.create(activity)
-                      .setText("此功能仅支持100%福元支付订单!").show();
-                }
-              });
+              .setOnClickListener(OrderDetailRecordSubmitListener.create(this, orderRecord));
     } else if (orderRecord.getStatus() == 2) {
       actionLayout.setVisibility(View.VISIBLE);
       actionFirstBtn.setVisibility(View.VISIBLE);
@@ -185,10 +185,31 @@ public class OrdersDetailActivity extends BaseActivity implements SwipeRefreshLa
 
       actionFirstBtn.setText("申请退款");
       actionFirstBtn
-          .setOnClickListener(v -> onRefundClick(orderRecord, -1));
+          .setOnClickListener(OrderDetailRecordActionListener.create(this, orderRecord));
     } else {
       actionLayout.setVisibility(View.GONE);
     }
+  }
+
+  // On the detail screen, -1 stands in for the list position, since no list row is involved.
+  static void onRecordClick(OrdersDetailActivity activity, OrderRecordModel.OrderRecord orderRecord, View v) {
+    activity.onQrCodeClick(orderRecord, -1);
+  }
+
+  static void onRecordSubmit(OrdersDetailActivity activity, OrderRecordModel.OrderRecord orderRecord, View v) {
+    // 仅待处理且全额福元支付的订单可用手机验证码支付
+    if (orderRecord.getStatus() == 0 && (orderRecord.getPayType() == 2
+        || orderRecord.getPayType() == 0
+        && orderRecord.getPvPayMax().equals(orderRecord.getMoney()))) {
+      activity.onPayClick(orderRecord, -1);
+    } else {
+      Alerter.create(activity)
+          .setText("此功能仅支持100%福元支付订单!").show();
+    }
+  }
+
+  static void onRecordAction(OrdersDetailActivity activity, OrderRecordModel.OrderRecord orderRecord, View v) {
+    activity.onRefundClick(orderRecord, -1);
   }
 
   @Override
@@ -206,9 +227,9 @@ public class OrdersDetailActivity extends BaseActivity implements SwipeRefreshLa
   public void onPayClick(OrderRecordModel.OrderRecord order, int position) {
     // This assumes the order's shop and user are non-null. A null would throw when the intent is
     // built.
-    ActivityRouter.newIntent(activity).to(OrdersSmsPayActivity.class)
-      .put("money", order.getMoney()).put("store", order.getShop().getName())
-      .put("mobile", order.getUser().getMobile()).put("orderId", order.getId())
+    ActivityRouter.newIntent(context).to(OrdersSmsPayActivity.class)
+      .putString("money", order.getMoney()).putString("store", order.getShop().getName())
+      .putString("mobile", order.getUser().getMobile()).putLong("orderId", order.getId())
       .launch();
   }
 
@@ -217,7 +238,7 @@ public class OrdersDetailActivity extends BaseActivity implements SwipeRefreshLa
                             int position) {
     // The refund goes through only when the positive button is chosen. Any other dismissal does
     // nothing.
-    DialogHelper.LOVE.showConfirm(this.activity, "您确定要申请退款吗?",
+    DialogHelper.LOVE.showConfirm(this.context, "您确定要申请退款吗?",
       new MaterialDialog.SingleButtonCallback() {
         @Override
         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
@@ -239,8 +260,8 @@ public class OrdersDetailActivity extends BaseActivity implements SwipeRefreshLa
     // Example: for id 42, the url is API_BASE_URL + QR_CODE_PATH_TYPE_0 + "42".
     String url = ServerUrls.API_BASE_URL
                  .concat(AppConstants.QR_CODE_PATH_TYPE_0).concat(String.valueOf(id));
-    ActivityRouter.newIntent(activity).to(ShopQRCodeActivity.class)
-      .put("url", url).launch();
+    ActivityRouter.newIntent(context).to(ShopQRCodeActivity.class)
+      .putString("url", url).launch();
   }
 
   public void postRefreshEvent() {

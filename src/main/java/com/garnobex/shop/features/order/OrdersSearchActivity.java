@@ -78,12 +78,14 @@ public class OrdersSearchActivity extends BaseActivity {
       }
     });
 
-    // 未指定店铺时直接展开搜索框
-    searchView.post(() -> {
-      if (shopId == 0) {
-        searchView.showSearch(true);
-      }
-    });
+    searchView.post(OrderSearchRefreshRunnable.create(this));
+  }
+
+  // 未指定店铺时直接展开搜索框
+  void refreshAuto() {
+    if (shopId == 0) {
+      searchView.showSearch(true);
+    }
   }
 
   @Override

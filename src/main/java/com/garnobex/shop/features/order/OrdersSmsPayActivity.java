@@ -5,7 +5,7 @@ import android.os.Bundle;
 import butterknife.BindView;
 
 import com.jakewharton.rxbinding.widget.RxTextView;
-import com.garnobex.lib.alpha.widget.CountdownTicker;
+import com.garnobex.lib.alpha.widget.SkipCountDownTimer;
 import com.garnobex.lib.alpha.widget.RoundCornerBorderButton;
 import com.garnobex.shop.R;
 import com.garnobex.shop.base.BaseActivity;
@@ -43,7 +43,7 @@ public class OrdersSmsPayActivity extends BaseActivity {
     String store;
     String money;
 
-    private CountdownTicker countDownTimer;
+    private SkipCountDownTimer countDownTimer;
 
     @Override
     public Object createPresenter() {
@@ -97,7 +97,7 @@ public class OrdersSmsPayActivity extends BaseActivity {
     }
 
     static Boolean checkPhone(CharSequence sequence) {
-        return CommonUtils.isPhoneNumber(sequence.toString());
+        return CommonUtils.isValidPhone(sequence.toString());
     }
 
     // the sms code has six characters
@@ -163,7 +163,7 @@ public class OrdersSmsPayActivity extends BaseActivity {
         if (countDownTimer != null)
             countDownTimer.cancel();
 
-        countDownTimer = new CountdownTicker(
+        countDownTimer = new SkipCountDownTimer(
                 60 * 1000, 1000) {
                     @Override
                     public void onTick(long l) {
@@ -191,7 +191,7 @@ public class OrdersSmsPayActivity extends BaseActivity {
     }
 
     public void onSendCodeSuccess(String code) {
-        Alerter.create(activity).setText("验证发送成功!").show();
+        Alerter.create(context).setText("验证发送成功!").show();
         startCountdown();
     }
 
@@ -199,12 +199,12 @@ public class OrdersSmsPayActivity extends BaseActivity {
      * Only the get-code button is re-enabled, because no countdown was started.
      */
     public void onSendCodeFailure() {
-        Alerter.create(activity).setText("验证发送失败!").show();
+        Alerter.create(context).setText("验证发送失败!").show();
         getCodeBtn.setEnabled(true);
     }
 
     public void onPaySuccess() {
-        Alerter.create(activity).setText("支付成功!").show();
+        Alerter.create(context).setText("支付成功!").show();
         // Posting the order id lets subscribed lists, such as OrderListFragment, refresh after
         // payment.
         EventBus.getDefault().post(new IdWrapper(orderId));

@@ -3,7 +3,7 @@ package com.garnobex.shop.features.order;
 import rx.functions.Func2;
 
 /**
- * Shared stateless Func2 casting both inputs to Boolean and merging them with combineFlags.
+ * Shared stateless Func2 casting both inputs to Boolean and merging them with combineChecks.
  */
 final class SmsPayBooleanCombiner implements Func2 {
   private static final SmsPayBooleanCombiner INSTANCE = new SmsPayBooleanCombiner();
@@ -16,6 +16,6 @@ final class SmsPayBooleanCombiner implements Func2 {
   }
 
   @Override public Object call(Object first, Object second) {
-    return OrdersSmsPayActivity.combineFlags((Boolean) first, (Boolean) second);
+    return OrdersSmsPayActivity.combineChecks((Boolean) first, (Boolean) second);
   }
 }

@@ -3,7 +3,7 @@ package com.garnobex.shop.features.order;
 import rx.functions.Action1;
 
 /**
- * Action1 forwarding a Void event to handleDone; the value itself carries nothing.
+ * Action1 forwarding a Void event to onSubmitClicked; the value itself carries nothing.
  */
 final class SmsPayDoneAction implements Action1 {
   private final OrdersSmsPayActivity activity;
@@ -17,6 +17,6 @@ final class SmsPayDoneAction implements Action1 {
   }
 
   @Override public void call(Object value) {
-    activity.handleDone((Void) value);
+    OrdersSmsPayActivity.onSubmitClicked(activity, (Void) value);
   }
 }

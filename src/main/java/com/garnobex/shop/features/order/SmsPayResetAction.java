@@ -3,7 +3,7 @@ package com.garnobex.shop.features.order;
 import rx.functions.Action1;
 
 /**
- * Action1 forwarding a Void event to handleReset on the bound activity.
+ * Action1 forwarding a Void event to onGetCodeClicked on the bound activity.
  */
 final class SmsPayResetAction implements Action1 {
   private final OrdersSmsPayActivity activity;
@@ -17,6 +17,6 @@ final class SmsPayResetAction implements Action1 {
   }
 
   @Override public void call(Object value) {
-    activity.handleReset((Void) value);
+    OrdersSmsPayActivity.onGetCodeClicked(activity, (Void) value);
   }
 }

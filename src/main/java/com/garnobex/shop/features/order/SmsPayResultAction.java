@@ -3,7 +3,7 @@ package com.garnobex.shop.features.order;
 import rx.functions.Action1;
 
 /**
- * Action1 forwarding each emitted Boolean to handleResult; a non-Boolean fails the cast.
+ * Action1 forwarding each emitted Boolean to onPhoneChecked; a non-Boolean fails the cast.
  */
 final class SmsPayResultAction implements Action1 {
   private final OrdersSmsPayActivity activity;
@@ -17,6 +17,6 @@ final class SmsPayResultAction implements Action1 {
   }
 
   @Override public void call(Object value) {
-    activity.handleResult((Boolean) value);
+    OrdersSmsPayActivity.onPhoneChecked(activity, (Boolean) value);
   }
 }

@@ -3,7 +3,7 @@ package com.garnobex.shop.features.order;
 import rx.functions.Action1;
 
 /**
- * Action1 forwarding each emitted Boolean to handleStatus on the bound activity.
+ * Action1 forwarding each emitted Boolean to onInputChecked on the bound activity.
  */
 final class SmsPayStatusAction implements Action1 {
   private final OrdersSmsPayActivity activity;
@@ -17,6 +17,6 @@ final class SmsPayStatusAction implements Action1 {
   }
 
   @Override public void call(Object value) {
-    activity.handleStatus((Boolean) value);
+    OrdersSmsPayActivity.onInputChecked(activity, (Boolean) value);
   }
 }

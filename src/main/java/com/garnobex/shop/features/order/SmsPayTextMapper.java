@@ -3,7 +3,7 @@ package com.garnobex.shop.features.order;
 import rx.functions.Func1;
 
 /**
- * Shared stateless Func1 passing its CharSequence input to mapText.
+ * Shared stateless Func1 passing its CharSequence input to checkCode.
  */
 final class SmsPayTextMapper implements Func1 {
   private static final SmsPayTextMapper INSTANCE = new SmsPayTextMapper();
@@ -16,6 +16,6 @@ final class SmsPayTextMapper implements Func1 {
   }
 
   @Override public Object call(Object input) {
-    return OrdersSmsPayActivity.mapText((CharSequence) input);
+    return OrdersSmsPayActivity.checkCode((CharSequence) input);
   }
 }

@@ -3,7 +3,7 @@ package com.garnobex.shop.features.order;
 import rx.functions.Func1;
 
 /**
- * Shared stateless Func1 that casts its input to CharSequence and hands it to mapValue.
+ * Shared stateless Func1 that casts its input to CharSequence and hands it to checkPhone.
  */
 final class SmsPayValueMapper implements Func1 {
   private static final SmsPayValueMapper INSTANCE = new SmsPayValueMapper();
@@ -16,6 +16,6 @@ final class SmsPayValueMapper implements Func1 {
   }
 
   @Override public Object call(Object input) {
-    return OrdersSmsPayActivity.mapValue((CharSequence) input);
+    return OrdersSmsPayActivity.checkPhone((CharSequence) input);
   }
 }
