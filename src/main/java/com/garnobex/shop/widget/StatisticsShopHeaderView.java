@@ -159,29 +159,29 @@ public class StatisticsShopHeaderView extends LinearLayout {
       // Both ids open the same account list, type 1.
       case R.id.ml:
       case R.id.mn:
-        ActivityRouter.from(activity).to(AccountActivity.class).putExtra("type", 1).start();
+        ActivityRouter.newIntent(activity).to(AccountActivity.class).putInt("type", 1).launch();
         break;
       case R.id.mo:
-        ActivityRouter.from(activity).to(AccountActivity.class).putExtra("type", 4).start();
+        ActivityRouter.newIntent(activity).to(AccountActivity.class).putInt("type", 4).launch();
         break;
       case R.id.mq:
-        ActivityRouter.from(activity).to(AccountActivity.class).putExtra("type", 2).start();
+        ActivityRouter.newIntent(activity).to(AccountActivity.class).putInt("type", 2).launch();
         break;
       case R.id.ms:
-        ActivityRouter.from(activity).to(AccountActivity.class).putExtra("type", 3).start();
+        ActivityRouter.newIntent(activity).to(AccountActivity.class).putInt("type", 3).launch();
         break;
       case R.id.md:
-        ActivityRouter.from(activity).to(AccountDepositActivity.class).start();
+        ActivityRouter.newIntent(activity).to(AccountDepositActivity.class).launch();
         break;
       case R.id.me:
         // This entry only shows a notice and does not navigate.
         Alerter.create(activity).setText(R.string.e8).show();
         break;
       case R.id.mf:
-        ActivityRouter.from(activity).to(ShopBuyActivity.class).start();
+        ActivityRouter.newIntent(activity).to(ShopBuyActivity.class).launch();
         break;
       case R.id.ma:
-        ActivityRouter.from(activity).to(SettingsActivity.class).start();
+        ActivityRouter.newIntent(activity).to(SettingsActivity.class).launch();
 
         break;
     }

@@ -6,7 +6,7 @@ import android.support.v4.view.ViewPager;
 
 import butterknife.BindView;
 
-import com.garnobex.lib.alpha.adapter.TabFragmentAdapter;
+import com.garnobex.lib.alpha.adapter.TitledFragmentPagerAdapter;
 import com.garnobex.shop.R;
 import com.garnobex.shop.base.BaseActivity;
 
@@ -25,7 +25,7 @@ public class AccountActivity extends BaseActivity {
     @Override
     public void initData(Bundle savedInstanceState) {
         super.initData(savedInstanceState);
-        setTitle("账务明细");
+        setToolbarTitle("账务明细");
         setupViewPager();
         tabs.setupWithViewPager(viewpager);
         // Must run after the pager has its adapter, or setCurrentItem has no pages to select.
@@ -43,7 +43,7 @@ public class AccountActivity extends BaseActivity {
     }
 
     private void setupViewPager() {
-        TabFragmentAdapter adapter = new TabFragmentAdapter(getSupportFragmentManager());
+        TitledFragmentPagerAdapter adapter = new TitledFragmentPagerAdapter(getSupportFragmentManager());
         adapter.addFragment(AccountRecordFragment.newInstance(1), "零钱");
         adapter.addFragment(AccountRecordFragment.newInstance(4), "福币");
         adapter.addFragment(AccountRecordFragment.newInstance(2), "现金货款");

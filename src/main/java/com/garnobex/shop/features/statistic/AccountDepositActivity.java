@@ -55,7 +55,7 @@ public class AccountDepositActivity extends BaseActivity {
     @Override
     public void initData(Bundle savedInstanceState) {
         super.initData(savedInstanceState);
-        setTitle("充值");
+        setToolbarTitle("充值");
 
         new DecimalInputWatcher(depositFee) {
 

@@ -44,12 +44,6 @@ public class AccountRecordFragment extends BaseRecyclerFragment {
     }
 
     @Override
-    public void initData(Bundle savedInstanceState) {
-        super.initData(savedInstanceState);
-        loadData();
-    }
-
-    @Override
     public void setupAdapter() {
         adapter = new AccountRecordAdapter();
         recyclerView.setAdapter(adapter);
@@ -61,13 +55,19 @@ public class AccountRecordFragment extends BaseRecyclerFragment {
         ((AccountRecordPresenter) getPresenter()).loadAccountRecord(type);
     }
 
+    @Override
+    public void onRefresh() {
+        loadData();
+    }
+
     public AccountRecordPresenter newPresenter() {
         return new AccountRecordPresenter();
     }
 
     public void showRecords(AccountRecordModel recordList) {
 
-        hideLoading();
+        hideRefresh();
+        monthHeaders.clear();
 
         List<AccountRecordSection> data = new ArrayList<>();
 
@@ -77,8 +77,8 @@ public class AccountRecordFragment extends BaseRecyclerFragment {
             for (AccountRecord record : recordList.getData()) {
 
                 // 按月分组
-                int monthOfRecord = DateUtils.parseMonth(record.getCreatedAt());
-                int yearOfRecord = DateUtils.parseYear(record.getCreatedAt());
+                int monthOfRecord = DateUtils.getMonth(record.getCreatedAt());
+                int yearOfRecord = DateUtils.getYear(record.getCreatedAt());
                 int currentMonth = DateUtils.getMonth(new Date());
                 int currentYear = DateUtils.getYear(new Date());
                 String header;
@@ -93,8 +93,7 @@ public class AccountRecordFragment extends BaseRecyclerFragment {
                         header = (String.valueOf(yearOfRecord)).concat("年").concat(String.valueOf(monthOfRecord)).concat("月");
                     }
                 }
-                // Since the set is never cleared, on a reload a month already seen gets no header,
-                // and its records join the section above.
+                // The set is cleared on each load, so a reload shows every month's header again.
                 if (!monthHeaders.contains(header)) {
                     data.add(new AccountRecordSection(true, header));
                     monthHeaders.add(header);

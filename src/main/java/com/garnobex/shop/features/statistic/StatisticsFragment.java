@@ -36,9 +36,8 @@ public class StatisticsFragment extends BaseRecyclerFragment {
     @Override
     public void initData(Bundle savedInstanceState) {
         super.initData(savedInstanceState);
-        // Content is shown before loading, so the list is visible while the data arrives.
+        // Content is shown at once, so the list is visible while the data arrives.
         showContent();
-        loadData();
     }
 
     @Override
@@ -79,8 +78,13 @@ public class StatisticsFragment extends BaseRecyclerFragment {
         return true;
     }
 
+    @Override
+    public void onRefresh() {
+        loadData();
+    }
+
     public void showStatistics(StatisticsModel statistics) {
-        hideLoading();
+        hideRefresh();
         // With no data, the header keeps its previous values.
         if (statistics.hasData()) {
             if (AuthManager.isBus()) {

@@ -12,7 +12,8 @@ import butterknife.BindView;
 import com.jakewharton.rxbinding.internal.Preconditions;
 import com.garnobex.shop.R;
 import com.garnobex.shop.base.BaseActivity;
-import com.just.library.k;
+import com.just.library.AgentWeb;
+import com.just.library.ChromeClientCallbackManager;
 
 /**
  * 超链接
@@ -21,7 +22,7 @@ public class WebActivity extends BaseActivity {
     /**
      * Web container built in initView; every later lifecycle method assumes it is non-null.
      */
-    protected com.just.library.a_2 agentWeb;
+    protected AgentWeb agentWeb;
 
     @BindView(R.id.fd)
     LinearLayout mLinearLayout;
@@ -31,7 +32,7 @@ public class WebActivity extends BaseActivity {
         super.initView(savedInstanceState);
         // A missing title is shown as an empty string instead of null until the page supplies one.
         String title = getIntent().getStringExtra("title");
-        setTitleBar( title == null ? "" : title);
+        setToolbarTitle( title == null ? "" : title);
 
 
         String url = getIntent().getStringExtra("url");
@@ -40,15 +41,15 @@ public class WebActivity extends BaseActivity {
 
         // The web view fills the container with match-parent layout parameters (-1, -1) and then
         // loads the given URL.
-        agentWeb = com.just.library.a_2.ʻ(mActivity)
-                .ʻ(mLinearLayout, new LinearLayout.LayoutParams(-1, -1))
-                .ʻ()
-                .ʻ(ContextCompat.getColor(mActivity, R.color.af))
-                .ʻ(webViewClient)
-                .ʻ(com.just.library.a_2.i.strict)
-                .ʼ()
-                .ʻ()
-                .ʻ(url);
+        agentWeb = AgentWeb.with(context)
+                .setAgentWebParent(mLinearLayout, new LinearLayout.LayoutParams(-1, -1))
+                .useDefaultIndicator()
+                .setIndicatorColor(ContextCompat.getColor(context, R.color.af))
+                .setReceivedTitleCallback(webViewClient)
+                .setSecurityType(AgentWeb.SecurityType.strict)
+                .createAgentWeb()
+                .ready()
+                .go(url);
     }
 
     @Override
@@ -63,10 +64,10 @@ public class WebActivity extends BaseActivity {
     }
 
     // Updates the title bar with the page title once it is received
-    private k.c_2 webViewClient =new  k.c_2(){
+    private ChromeClientCallbackManager.ReceivedTitleCallback webViewClient =new  ChromeClientCallbackManager.ReceivedTitleCallback(){
         @Override
-        public void ʻ(WebView view, String title) {
-            setTitleBar(title);
+        public void onReceivedTitle(WebView view, String title) {
+            setToolbarTitle(title);
         }
     };
 
@@ -74,14 +75,14 @@ public class WebActivity extends BaseActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back and other key events go to the web view first, so it can navigate back through its
         // history before the activity handles the key.
-        return agentWeb.ʻ(keyCode,event) || super.onKeyDown(keyCode, event);
+        return agentWeb.handleKeyEvent(keyCode,event) || super.onKeyDown(keyCode, event);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Passes the result on to the web view so pages that started another activity, such as a
         // file picker, get the result.
-        agentWeb.ʻ(requestCode,resultCode,data);
+        agentWeb.uploadFileResult(requestCode,resultCode,data);
         super.onActivityResult(requestCode, resultCode, data);
     }
 
@@ -89,7 +90,7 @@ public class WebActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         // The web view is released after the base class teardown.
-        agentWeb.ˎ();
+        agentWeb.destroy();
     }
 
 }

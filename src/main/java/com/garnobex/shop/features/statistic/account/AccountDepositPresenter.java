@@ -1,6 +1,7 @@
 package com.garnobex.shop.features.statistic.account;
 
 import com.garnobex.lib.alpha.net.ApiException;
+import com.garnobex.lib.alpha.net.NetworkHelper;
 import com.garnobex.shop.api.ApiClient;
 import com.garnobex.shop.base.ApiSubscriber;
 import com.garnobex.shop.base.BasePresenter;
@@ -23,14 +24,15 @@ public class AccountDepositPresenter extends BasePresenter<AccountDepositActivit
      * payment data, so the second call never runs if the first fails.
      */
     public void deposit2(double v) {
-        observe(ApiClient.LOVE.getService()
+        bindRequestWithDialog(ApiClient.LOVE.getApiService()
                 .accountDeposit(v, 1, 4)
+                .compose(NetworkHelper.<AccountDepositModel>resultTransformer())
                 .flatMap(new Func1<AccountDepositModel, Observable<PayModel>>() {
                     @Override
                     public Observable<PayModel> call(AccountDepositModel model) {
                         // Takes the single deposit record's id, with the current role from
                         // AuthManager.
-                        return ApiClient.LOVE.getPayService()
+                        return ApiClient.LOVE.getApiPayService()
                                 .deposit(model.single().getId(), AuthManager.getRole2());
                     }
                 }), "充值订单提交中...")

@@ -17,7 +17,7 @@ public class AccountRecordPresenter extends BasePresenter2<AccountRecordFragment
      * view.
      */
     public void loadAccountRecord(@ApiService.RecordType int type) {
-        observe(ApiClient.LOVE.getService().accountRecord(type))
+        bindRequest(ApiClient.LOVE.getApiService().accountRecord(type))
                 .subscribe(new ApiSubscriber<AccountRecordModel>(this) {
                     @Override
                     public void onSuccess(AccountRecordModel model) {

@@ -16,7 +16,7 @@ public class StatisticsPresenter extends BasePresenter2<StatisticsFragment> {
      * handling.
      */
     public void loadStatistics() {
-        observe(ApiClient.LOVE.getService().getStatistics())
+        bindRequest(ApiClient.LOVE.getApiService().getStatistics())
                 .subscribe(new ApiSubscriber<StatisticsModel>(this) {
                     @Override
                     public void onSuccess(StatisticsModel model) {
