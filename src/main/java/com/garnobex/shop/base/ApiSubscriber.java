@@ -6,7 +6,7 @@ import com.garnobex.lib.alpha.net.BaseModel;
 
 /**
  * Sends API failures to the view. Code 2 triggers onSessionExpired; any other code shows the error
- * message.
+ * message, and a failure without an answer also reaches the view's onLoadError.
  */
 public class ApiSubscriber<T extends BaseModel> extends com.garnobex.lib.alpha.net.ApiSubscriber<T> {
 
@@ -23,6 +23,10 @@ public class ApiSubscriber<T extends BaseModel> extends com.garnobex.lib.alpha.n
             presenter.getView().onSessionExpired();
         } else {
             presenter.getView().showToast(error.getMessage());
+            // No answer came (network or parse failure): the screen shows its load error.
+            if (error.getResponse() == null) {
+                presenter.getView().onLoadError(error.getMessage());
+            }
         }
     }
 
