@@ -32,7 +32,6 @@ public class OrderDetailPresenter extends BasePresenter<OrdersDetailActivity> {
                             getView().showOrderDetail(null);
                         } else {
                             super.onFailure(error);
-                            getView().onLoadError(error.getMessage());
                         }
                     }
                 });

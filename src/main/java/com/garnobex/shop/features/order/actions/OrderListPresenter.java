@@ -1,6 +1,5 @@
 package com.garnobex.shop.features.order.actions;
 
-import com.garnobex.lib.alpha.net.ApiException;
 import com.garnobex.lib.alpha.net.BaseModel;
 import com.garnobex.shop.api.ApiClient;
 import com.garnobex.shop.base.ApiSubscriber;
@@ -28,10 +27,11 @@ public class OrderListPresenter extends BasePresenter2<OrderListFragment> {
                         getView().onOrdersLoaded(model);
                     }
 
+                    // A refusal from the server also ends the spinner and the footer; a failure
+                    // without an answer reaches onLoadError through the base subscriber.
                     @Override
-                    protected void onFailure(ApiException error) {
-                        super.onFailure(error);
-                        getView().onLoadError(error.getMessage());
+                    public void onResponse(BaseModel response) {
+                        getView().onLoadError(response.getMsg());
                     }
                 });
     }
