@@ -16,10 +16,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import butterknife.internal.DebouncingOnClickListener;
 import standin.StandInServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -39,6 +41,17 @@ public abstract class ShopTestBase {
         server.reset();
         ServerUrls.API_BASE_URL = server.baseUrl();
         AuthManager.clear();
+    }
+
+    /**
+     * ButterKnife drops clicks until a runnable it posts after each click has run; a test that ends
+     * right after a click leaves it queued, and the main looper is cleared between tests.
+     */
+    @Before
+    public void acceptClicks() throws ReflectiveOperationException {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     /** Idles the main looper until the condition holds; fails after 10 s. */

@@ -11,9 +11,13 @@ final class SplashTickAction implements Action1 {
 
 
     private final SplashActivity activity;
+    private final AdModel adModel;
 
     private SplashTickAction(SplashActivity activity) {
         this.activity = activity;
+        // Read when the timer is set, before this launch's preload can save its ads, so the ad
+        // shown is the one an earlier launch cached.
+        this.adModel = SplashAdCache.loadAd();
     }
 
     public static Action1 create(SplashActivity activity) {
@@ -22,9 +26,7 @@ final class SplashTickAction implements Action1 {
 
     @Override
     public void call(Object o) {
-        // Reads the cached ad on every tick; null means nothing was saved, and showAd then goes
-        // straight on.
-        AdModel adModel = SplashAdCache.loadAd();
+        // Null means nothing was saved, and showAd then goes straight on.
         activity.showAd(adModel);
     }
 }
