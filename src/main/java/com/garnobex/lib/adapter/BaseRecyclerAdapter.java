@@ -52,7 +52,6 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends 
 
     private LoadMoreListener loadMoreListener;
     private RecyclerView loadMoreRecyclerView;
-    private boolean loading;
     private int loadStatus = LOAD_DEFAULT;
 
     private VirtualLayoutManager ownLayoutManager;
@@ -77,7 +76,6 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends 
      */
     public void setNewData(List<T> data) {
         this.data = data == null ? new ArrayList<T>() : data;
-        loading = false;
         loadStatus = LOAD_DEFAULT;
         notifyDataSetChanged();
     }
@@ -140,12 +138,11 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends 
     public void setOnLoadMoreListener(LoadMoreListener listener, RecyclerView recyclerView) {
         this.loadMoreListener = listener;
         this.loadMoreRecyclerView = recyclerView;
-        loading = false;
         loadStatus = LOAD_DEFAULT;
     }
 
     public boolean isLoading() {
-        return loading;
+        return loadStatus == LOAD_LOADING;
     }
 
     /**
@@ -155,7 +152,6 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends 
         if (getFooterCount() == 0) {
             return;
         }
-        loading = false;
         loadStatus = LOAD_DEFAULT;
         notifyItemChanged(getHeaderCount() + data.size());
     }
@@ -167,7 +163,6 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends 
         if (getFooterCount() == 0) {
             return;
         }
-        loading = false;
         loadStatus = LOAD_END;
         notifyItemChanged(getHeaderCount() + data.size());
     }
@@ -255,19 +250,16 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends 
     private void bindFooter(TextView footer) {
         if (loadStatus == LOAD_DEFAULT) {
             loadStatus = LOAD_LOADING;
-            if (!loading) {
-                loading = true;
-                Runnable request = new Runnable() {
-                    @Override
-                    public void run() {
-                        loadMoreListener.onLoadMore();
-                    }
-                };
-                if (loadMoreRecyclerView != null) {
-                    loadMoreRecyclerView.post(request);
-                } else {
-                    request.run();
+            Runnable request = new Runnable() {
+                @Override
+                public void run() {
+                    loadMoreListener.onLoadMore();
                 }
+            };
+            if (loadMoreRecyclerView != null) {
+                loadMoreRecyclerView.post(request);
+            } else {
+                request.run();
             }
         }
         footer.setText(loadStatus == LOAD_END ? "没有更多了" : "正在加载...");
