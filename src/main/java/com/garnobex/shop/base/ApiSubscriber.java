@@ -31,11 +31,6 @@ public class ApiSubscriber<T extends BaseModel> extends com.garnobex.lib.alpha.n
     }
 
     @Override
-    public void onNext(T data) {
-        onSuccess(data);
-    }
-
-    @Override
     public void onSuccess(T data) {
         timber.log.Timber.d("onNext " + data);
     }
