@@ -40,6 +40,8 @@ public abstract class ShopTestBase {
         server = StandInServer.get();
         server.reset();
         ServerUrls.API_BASE_URL = server.baseUrl();
+        // The pay URL's fallback, used while no config is loaded, points at the stand-in too.
+        ServerUrls.PAY_BASE_URL = server.baseUrl() + "pay/";
         AuthManager.clear();
     }
 

@@ -6,8 +6,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.garnobex.shop.R;
-import com.garnobex.shop.api.ApiClient;
-import com.garnobex.shop.features.main.AppConfigCache;
 import com.garnobex.shop.features.order.OrdersDetailActivity;
 import com.garnobex.shop.features.order.OrdersSmsPayActivity;
 
@@ -69,8 +67,6 @@ public class OrderSmsPayTest extends OrderTesting {
     @Test
     public void paysPendingOrderWithWrongThenRightCode() {
         signInMerchant();
-        // the pay address comes with the config the splash loads
-        AppConfigCache.setConfig(ApiClient.LOVE.getApiService().list().toBlocking().first().single());
         OrdersDetailActivity detail = Robolectric.buildActivity(OrdersDetailActivity.class,
                 new Intent(app(), OrdersDetailActivity.class).putExtra("orderId", 1020L)).setup().get();
         await(() -> "手机验证码".equals(((TextView) detail.findViewById(R.id.ek)).getText().toString()));

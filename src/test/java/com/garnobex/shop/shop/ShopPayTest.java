@@ -7,8 +7,6 @@ import android.widget.TextView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.garnobex.shop.R;
-import com.garnobex.shop.api.ApiClient;
-import com.garnobex.shop.features.main.AppConfigCache;
 import com.garnobex.shop.features.order.OrdersDetailActivity;
 import com.garnobex.shop.features.shop.ShopPayActivity;
 import com.garnobex.shop.model.account.IdWrapper;
@@ -75,8 +73,6 @@ public class ShopPayTest extends ShopViewsTestBase {
     @Test
     public void wrongThenRightPasswordPaysTheOrderAndOpensIt() {
         signInMerchant();
-        // The config the start loads names the pay URL.
-        AppConfigCache.setConfig(ApiClient.LOVE.getApiService().list().toBlocking().single().single());
         BigDecimal before = server.state().balance("13800138000", State.MONEY);
         ShopPayActivity pay = open(0);
         assertFalse(pay.findViewById(R.id.paySubmitBtn).isEnabled());

@@ -9,7 +9,6 @@ import android.widget.EditText;
 import com.allinpay.appayassistex.APPayAssistEx;
 import com.allinpay.appayassistex.APPayStandInActivity;
 import com.garnobex.shop.R;
-import com.garnobex.shop.ServerUrls;
 import com.garnobex.shop.ShopTestBase;
 import com.garnobex.shop.features.statistic.AccountDepositActivity;
 import com.garnobex.shop.model.account.AccountChangeEvent;
@@ -54,8 +53,6 @@ public class DepositTest extends ShopTestBase {
 
     private AccountDepositActivity open() {
         signInMerchant();
-        // The pay URL's fallback, used while no config was loaded, points at the stand-in too.
-        ServerUrls.PAY_BASE_URL = server.baseUrl() + "pay/";
         activity = Robolectric.buildActivity(AccountDepositActivity.class).setup().get();
         return activity;
     }
