@@ -1,9 +1,11 @@
 package com.garnobex.shop.auth;
 
 import android.content.Intent;
+import android.widget.EditText;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.garnobex.shop.R;
 import com.garnobex.shop.ShopTestBase;
 import com.garnobex.shop.features.auth.AuthManager;
 import com.garnobex.shop.features.auth.SignInActivity;
@@ -30,7 +32,8 @@ public class SessionExpiryTest extends ShopTestBase {
         assertEquals(SignInActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(main.isFinishing());
 
-        Robolectric.buildActivity(SignInActivity.class, intent).setup();
+        SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class, intent).setup().get();
+        assertEquals("13800138000", ((EditText) signIn.findViewById(R.id.gy)).getText().toString());
         MaterialDialog warning = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertEquals("检测到您的账号登录失效或在其他设备登录过，请重新登录!", warning.getContentView().getText().toString());
         assertTrue(AuthManager.isLoggedIn());

@@ -95,6 +95,10 @@ public class SignInWithPwdFragment extends BaseFragment {
         RxCompoundButton.checkedChanges(showPasswordCheckBox).subscribe(PasswordVisibilityToggler.of(this));
 
         role = getArguments().getString("role");
+        String mobile = getArguments().getString("mobile");
+        if (mobile != null) {
+            userNameEdit.setText(mobile);
+        }
 
         // A missing role argument fails here instead of later in the comparison.
         Preconditions.checkNotNull(role, "role == null");
