@@ -94,7 +94,7 @@ public class DepositTest extends ShopTestBase {
         assertFalse(submit().isEnabled());
         box().setChecked(true);
         assertTrue(submit().isEnabled());
-        amount().setText("0");
+        amount().setText("05");
         assertFalse(submit().isEnabled());
         amount().setText("0.01");
         assertTrue(submit().isEnabled());

@@ -64,7 +64,7 @@ public class AccountDepositActivity extends BaseActivity {
                 timber.log.Timber.d("afterTextChanged===== " + s.toString().trim());
                 try {
                     // Empty or unparsable text counts as 0, which keeps the button disabled.
-                    depositAmount = Double.parseDouble(s.toString().trim());
+                    depositAmount = Double.parseDouble(depositFee.getText().toString().trim());
                 } catch (Exception e) {
                     e.printStackTrace();
                     depositAmount = 0.0;
