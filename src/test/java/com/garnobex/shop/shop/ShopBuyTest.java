@@ -55,6 +55,7 @@ public class ShopBuyTest extends ShopViewsTestBase {
         assertEquals("总价:¥61.50", ((TextView) buy.findViewById(R.id.kl)).getText().toString());
         assertEquals("共3件  获赠6.15福分  实付现金:¥9.84", ((TextView) buy.findViewById(R.id.shopBuySummaryText)).getText().toString());
 
+        ((TextView) buy.findViewById(R.id.kk)).setText(".");
         typePhone(buy, "13900000001");
         await(() -> buy.findViewById(R.id.ki).isShown());
         assertTrue(allText(buy).contains("手机号：139****0001"));

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.support.design.widget.BottomSheetDialog;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -254,9 +253,13 @@ public class ShopBuyActivity extends BaseActivity {
         return products;
     }
 
+    /** Empty or unparsable coupon text, such as ".", counts as no coupon. */
     private double discount() {
-        String coupon = headerView.getInputCouponEdit().getText().toString().trim();
-        return TextUtils.isEmpty(coupon) ? 0 : Double.parseDouble(coupon);
+        try {
+            return Double.parseDouble(headerView.getInputCouponEdit().getText().toString().trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     public void onOrderCreated(long orderId) {
