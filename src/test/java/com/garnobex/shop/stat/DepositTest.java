@@ -69,8 +69,8 @@ public class DepositTest extends ShopTestBase {
         return (Button) activity.findViewById(R.id.dx);
     }
 
-    /** Fills in 12.50, submits, and hands the pay screen's answer back as the SDK would. */
-    private void topUp() {
+    /** Fills in 12.50, submits, hands the pay screen's answer back as the SDK would, and returns its intent. */
+    private Intent topUp() {
         amount().setText("12.50");
         box().setChecked(true);
         submit().performClick();
@@ -83,6 +83,7 @@ public class DepositTest extends ShopTestBase {
 
         Activity payScreen = Robolectric.buildActivity(APPayStandInActivity.class, pay[0]).setup().get();
         shadowOf(activity).receiveResult(pay[0], shadowOf(payScreen).getResultCode(), shadowOf(payScreen).getResultIntent());
+        return pay[0];
     }
 
     @Test
@@ -105,9 +106,14 @@ public class DepositTest extends ShopTestBase {
     @Test
     public void unpaidTopUpShowsTheFailureAndEnablesTheButtonAgain() {
         open();
-        topUp();
+        Intent pay = topUp();
         assertEquals("支付失败", alert(activity));
         assertTrue(submit().isEnabled());
+        assertFalse(activity.isFinishing());
+
+        // a pay screen that closes with no result is a failure too
+        shadowOf(activity).receiveResult(pay, Activity.RESULT_CANCELED, new Intent());
+        assertEquals("支付失败", alert(activity));
         assertFalse(activity.isFinishing());
     }
 

@@ -131,7 +131,7 @@ public class AccountDepositActivity extends BaseActivity {
                         "  payAmount: " + res.getString("payAmount") +
                         "  payTime: " + res.getString("payTime") +
                         "  payOrderId: " + res.getString("payOrderId"));
-            } catch (JSONException e) {
+            } catch (JSONException | NullPointerException e) {
                 e.printStackTrace();
             }
 
