@@ -126,8 +126,9 @@ public class ShopDetailHeaderView extends LinearLayout {
             shopPvPayRatio.setText(String.format(Locale.CHINA, "最高可用福元%d", new BigDecimal(shop.getPvPercent()).movePointRight(2).intValue()).concat("%"));
             shopClerkNum.setText(String.valueOf(shop.getClerkNum()));
             shopLocationAddress.setText(shop.getAddress());
-            // Phone and contact name are joined with a space; a null phone throws here.
-            shopPhone.setText(shop.getTel().concat(" ").concat(shop.getTelUser()));
+            // Phone and contact name are joined with a space; a null phone throws here, a null
+            // name shows the phone alone.
+            shopPhone.setText(shop.getTel().concat(" ").concat(shop.getTelUser() != null ? shop.getTelUser() : ""));
             // Status 1 is the active state; any other status shows the status badge and greyed QR
             // and clerk icons.
             if (shop.getStatus() == 1) {

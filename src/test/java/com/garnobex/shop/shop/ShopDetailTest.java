@@ -61,6 +61,15 @@ public class ShopDetailTest extends ShopViewsTestBase {
     }
 
     @Test
+    public void phoneShowsAloneWithoutAContactName() {
+        signInMerchant();
+        synchronized (server.state()) {
+            server.state().shops.get(0).telUser = null;
+        }
+        assertTrue(allText(open(12)).contains("中山路1号|020-81234567 |"));
+    }
+
+    @Test
     public void frozenShopCannotBuy() {
         signInMerchant();
         ShopDetailActivity detail = open(14);
