@@ -49,9 +49,13 @@ public class ShopListTest extends ShopViewsTestBase {
         await(() -> allText(main).contains("四号店"));
         synchronized (server.state()) {
             server.state().shops.get(1).name = "二号店(新)";
+            server.state().shops.get(1).status = 2;
         }
         Fragment container = main.getSupportFragmentManager().getFragments().get(0);
         ((SwipeRefreshLayout.OnRefreshListener) container.getChildFragmentManager().findFragmentById(R.id.gx)).onRefresh();
         await(() -> allText(main).contains("二号店(新)"));
+        // the row that showed a normal shop is now frozen, and its QR icon does nothing
+        row(main, "二号店(新)").findViewById(R.id.kz).performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 }
