@@ -1,5 +1,7 @@
 package com.garnobex.shop.core;
 
+import android.os.Bundle;
+import android.os.Parcel;
 import android.widget.EditText;
 
 import com.garnobex.lib.alpha.cache.CacheManager;
@@ -15,12 +17,16 @@ import com.garnobex.shop.api.ApiClient;
 import com.garnobex.shop.api.HeaderInterceptor;
 import com.garnobex.shop.base.ApiSubscriber;
 import com.garnobex.shop.features.auth.AuthManager;
+import com.garnobex.shop.model.bean.OrderParams;
+import com.garnobex.shop.model.bean.Product;
+import com.garnobex.shop.model.bean.SearchParams;
 import com.garnobex.shop.model.net.AuthModel;
 import com.garnobex.shop.model.net.ShopModel;
 
 import org.junit.Test;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import okhttp3.OkHttpClient;
@@ -37,7 +43,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The shared rules the jobs rest on: answers and their codes, the session headers, the stored
- * session, and the number and date helpers.
+ * session, the number and date helpers, and the request parameters.
  */
 public class CoreRulesTest extends ShopTestBase {
 
@@ -147,6 +153,26 @@ public class CoreRulesTest extends ShopTestBase {
         assertEquals(3, DateUtils.getMonth("2025-03-31 23:59:59"));
         assertEquals(2025, DateUtils.getYear("2025-03-31"));
         assertEquals(1, DateUtils.getMonth("not a date"));
+        assertEquals("1岁1个月6天", DateUtils.describeAge(DateUtils.parseDate("2024-01-01"), DateUtils.parseDate("2025-02-05")));
+    }
+
+    @Test
+    public void requestParamsPassThroughAParcelAndCompareWithUnsetFields() {
+        OrderParams order = OrderParams.newBuilder().shopId(12)
+                .fromProduct(Collections.singletonList(Product.newBuilder().id(7).num(2).build())).build();
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("order", order);
+        Parcel parcel = Parcel.obtain();
+        bundle.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle read = parcel.readBundle(getClass().getClassLoader());
+        parcel.recycle();
+        assertEquals(order.toString(), read.getParcelable("order").toString());
+
+        SearchParams unset = SearchParams.newBuilder().search("a").build();
+        assertEquals(unset, SearchParams.newBuilder().search("a").build());
+        assertEquals(unset.hashCode(), SearchParams.newBuilder().search("a").build().hashCode());
+        assertFalse(unset.equals(SearchParams.newBuilder().empty().search("a").build()));
     }
 
     @Test

@@ -404,9 +404,9 @@ public class DateUtils {
      */
     public static String describeAge(Date keepstart, Date keepend) {
         StringBuilder sb = new StringBuilder();
-        // Uses only keepend against today. The years and months are approximate: 365 and 30 days.
-        // For example, 400 days gives "1岁1个月5天".
-        int dd = daysBetween(new Date(), keepend);
+        // Counts the days from keepstart to keepend. The years and months are approximate: 365 and
+        // 30 days. For example, 400 days gives "1岁1个月5天".
+        int dd = daysBetween(keepstart, keepend);
         int y = dd / 365;
         int m = (dd % 365) / 30;
         int day = ((dd % 365) % 30);

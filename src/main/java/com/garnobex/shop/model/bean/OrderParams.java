@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.garnobex.shop.api.ApiPayService;
 import com.garnobex.shop.api.ApiService;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -150,7 +151,7 @@ public class OrderParams extends StringAble implements Parcelable {
         dest.writeInt(this.orderUid);
         dest.writeInt(this.payRole);
         dest.writeInt(this.payType);
-        // writeList needs elements the Parcel can write; ProductWrapper is not Parcelable here.
+        // writeList writes each ProductWrapper as a Serializable.
         dest.writeList(this.product);
         dest.writeDouble(this.discount);
     }
@@ -185,7 +186,7 @@ public class OrderParams extends StringAble implements Parcelable {
     /**
      * Product line in the order: id and quantity only.
      */
-    public static class ProductWrapper {
+    public static class ProductWrapper implements Serializable {
         private long id;
         private int num;
 

@@ -93,10 +93,7 @@ public class SearchParams implements Parcelable {
         if (this == obj) return true;
         if (obj == null || getClass() != obj.getClass()) return false;
         SearchParams that = (SearchParams) obj;
-        // city1 and sortType are compared without a null check, so equals throws
-        // NullPointerException when either is null on this object; Builder.empty() sets both to
-        // non-null values.
-        return (((((((((((maxDistance == that.maxDistance) && (bigIndustry == that.bigIndustry)) && (industry == that.industry)) && (page == that.page)) && (limit == that.limit)) && (search != null ? search.equals(that.search) : that.search == null)) && (lat != null ? lat.equals(that.lat) : that.lat == null)) && (lng != null ? lng.equals(that.lng) : that.lng == null)) && city1.equals(that.city1)) && (city2 != null ? city2.equals(that.city2) : that.city2 == null)) && (city3 != null ? city3.equals(that.city3) : that.city3 == null)) && sortType.equals(that.sortType);
+        return (((((((((((maxDistance == that.maxDistance) && (bigIndustry == that.bigIndustry)) && (industry == that.industry)) && (page == that.page)) && (limit == that.limit)) && (search != null ? search.equals(that.search) : that.search == null)) && (lat != null ? lat.equals(that.lat) : that.lat == null)) && (lng != null ? lng.equals(that.lng) : that.lng == null)) && (city1 != null ? city1.equals(that.city1) : that.city1 == null)) && (city2 != null ? city2.equals(that.city2) : that.city2 == null)) && (city3 != null ? city3.equals(that.city3) : that.city3 == null)) && (sortType != null ? sortType.equals(that.sortType) : that.sortType == null);
     }
 
     @Override
@@ -107,12 +104,10 @@ public class SearchParams implements Parcelable {
         result = 31 * result + maxDistance;
         result = 31 * result + bigIndustry;
         result = 31 * result + industry;
-        // Like equals, this throws on a null city1 or sortType; the other strings hash as 0 when
-        // null.
-        result = 31 * result + city1.hashCode();
+        result = 31 * result + (city1 != null ? city1.hashCode() : 0);
         result = 31 * result + (city2 != null ? city2.hashCode() : 0);
         result = 31 * result + (city3 != null ? city3.hashCode() : 0);
-        result = 31 * result + sortType.hashCode();
+        result = 31 * result + (sortType != null ? sortType.hashCode() : 0);
         result = 31 * result + page;
         result = 31 * result + limit;
         return result;
@@ -210,7 +205,7 @@ public class SearchParams implements Parcelable {
         /**
          * Resets every field, not only the unset ones, so call it before the individual setters or
          * it overwrites them. Defaults are page 1, 12 per page, sorted by distance, and empty
-         * strings so equals and hashCode don't throw.
+         * strings.
          */
         public Builder empty() {
             search = "";
