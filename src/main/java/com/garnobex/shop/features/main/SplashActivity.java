@@ -205,8 +205,8 @@ public class SplashActivity extends BaseActivity {
     }
 
     @Override
-    protected void onRestart() {
-        super.onRestart();
+    protected void onResume() {
+        super.onResume();
         if (skipTimer != null) {
             skipTimer.resume();
         }

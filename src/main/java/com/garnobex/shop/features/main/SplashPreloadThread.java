@@ -111,7 +111,7 @@ public class SplashPreloadThread extends Thread {
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException exception, Object model, Target<Bitmap> target, boolean isFirstResource) {
                             timber.log.Timber.d("=================onLoadFailed e: %s , model: %s , isFirstResource %s ",
-                                    exception.getMessage(),
+                                    exception,
                                     model, isFirstResource);
                             return false;
                         }

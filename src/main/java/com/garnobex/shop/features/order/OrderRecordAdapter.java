@@ -45,8 +45,7 @@ public class OrderRecordAdapter extends BaseRecyclerAdapter<OrderRecord, BaseVie
     @Override
     protected void convert(BaseViewHolder holder, final OrderRecord record, final int position) {
 
-        // With no shop the name view keeps whatever text and click listener a recycled row last
-        // set.
+        // With no shop the name view is cleared, so a recycled row shows no other order's shop.
         if (record.getShop() != null) {
             holder.setText(R.id.k4, record.getShop().getName());
             holder.getView(R.id.k4).setOnClickListener(new View.OnClickListener() {
@@ -58,6 +57,9 @@ public class OrderRecordAdapter extends BaseRecyclerAdapter<OrderRecord, BaseVie
                             .launch();
                 }
             });
+        } else {
+            holder.setText(R.id.k4, "");
+            holder.getView(R.id.k4).setOnClickListener(null);
         }
 
         holder.setText(R.id.k5, record.getOrderStatusDesc(activity));
