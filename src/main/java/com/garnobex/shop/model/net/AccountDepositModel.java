@@ -1,13 +1,13 @@
 package com.garnobex.shop.model.net;
 
-import com.garnobex.lib.alpha.net.MacIdSource;
+import com.garnobex.lib.alpha.net.ListModel;
 import com.garnobex.shop.model.bean.StringAble;
 
 /**
  * Response model whose payload is an AccountDeposit record; the fields are filled from the
  * response rather than by code here.
  */
-public class AccountDepositModel extends MacIdSource<AccountDepositModel.AccountDeposit> {
+public class AccountDepositModel extends ListModel<AccountDepositModel.AccountDeposit> {
 
     public static class AccountDeposit extends StringAble {
         private long id;

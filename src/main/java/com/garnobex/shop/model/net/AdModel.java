@@ -3,11 +3,11 @@ package com.garnobex.shop.model.net;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.garnobex.lib.alpha.net.MacIdSource;
+import com.garnobex.lib.alpha.net.ListModel;
 import com.garnobex.shop.model.bean.Photo;
 import com.garnobex.shop.model.bean.StringAble;
 
-public class AdModel extends MacIdSource<AdModel.Ad> {
+public class AdModel extends ListModel<AdModel.Ad> {
 
     /**
      * Equality and hash use only id, so two ads with the same id but different url or image count

@@ -1,11 +1,11 @@
 package com.garnobex.shop.model.net;
 
-import com.garnobex.lib.alpha.net.MacIdSource;
+import com.garnobex.lib.alpha.net.ListModel;
 import com.garnobex.shop.api.ApiPayService;
 import com.garnobex.shop.api.ApiService;
 import com.garnobex.shop.model.bean.StringAble;
 
-public class AuthModel extends MacIdSource<AuthModel.Auth> {
+public class AuthModel extends ListModel<AuthModel.Auth> {
 
     /**
      * Immutable login result; all fields are final and set only through Builder.

@@ -1,13 +1,13 @@
 package com.garnobex.shop.model.net;
 
-import com.garnobex.lib.alpha.net.MacIdSource;
+import com.garnobex.lib.alpha.net.ListModel;
 import com.garnobex.shop.model.bean.StringAble;
 
 /**
  * Response model for app configuration values such as service phone and the pay, picture and share
  * addresses.
  */
-public class ConfigModel extends MacIdSource<ConfigModel.Config> {
+public class ConfigModel extends ListModel<ConfigModel.Config> {
 
     public static class Config extends StringAble {
         private String customerServicePhone;

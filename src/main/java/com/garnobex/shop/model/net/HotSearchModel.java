@@ -1,11 +1,11 @@
 package com.garnobex.shop.model.net;
 
-import com.garnobex.lib.alpha.net.MacIdSource;
+import com.garnobex.lib.alpha.net.ListModel;
 
 /**
  * Response model whose items carry only a search term name.
  */
-public class HotSearchModel extends MacIdSource<HotSearchModel.HotSearch> {
+public class HotSearchModel extends ListModel<HotSearchModel.HotSearch> {
 
 
     /**

@@ -2,7 +2,7 @@ package com.garnobex.shop.model.net;
 
 import android.content.Context;
 
-import com.garnobex.lib.alpha.net.MacIdSource;
+import com.garnobex.lib.alpha.net.ListModel;
 import com.garnobex.shop.R;
 import com.garnobex.shop.model.bean.Product;
 import com.garnobex.shop.model.bean.StringAble;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Response model for order records.
  */
-public class OrderRecordModel extends MacIdSource<OrderRecordModel.OrderRecord> {
+public class OrderRecordModel extends ListModel<OrderRecordModel.OrderRecord> {
 
     public static class OrderRecord extends StringAble{
         private long id;// 订单id

@@ -1,6 +1,6 @@
 package com.garnobex.shop.model.net;
 
-import com.garnobex.lib.alpha.net.MacIdSource;
+import com.garnobex.lib.alpha.net.ListModel;
 import com.garnobex.shop.api.ApiPayService;
 import com.garnobex.shop.model.bean.StringAble;
 import com.google.gson.JsonElement;
@@ -8,7 +8,7 @@ import com.google.gson.JsonElement;
 /**
  * Response model for a payment request, carrying the pay type and its signature parameters.
  */
-public class PayModel extends MacIdSource<PayModel.Pay> {
+public class PayModel extends ListModel<PayModel.Pay> {
     public static class Pay extends StringAble{
         @ApiPayService.PayOption
         private int payType;// 支付方式

@@ -2,13 +2,13 @@ package com.garnobex.shop.model.net;
 
 import com.garnobex.lib.alpha.d.BigDecimalUtils;
 import com.garnobex.lib.alpha.d.GsonSingleton;
-import com.garnobex.lib.alpha.net.MacIdSource;
+import com.garnobex.lib.alpha.net.ListModel;
 import com.garnobex.shop.model.bean.Photo;
 
 import java.util.List;
 import java.util.Locale;
 
-public class RecommendModel extends MacIdSource<RecommendModel.Recommend> {
+public class RecommendModel extends ListModel<RecommendModel.Recommend> {
 
     /**
      * Recommended shop entry; unlike most payloads it has setters and builds its own JSON string.

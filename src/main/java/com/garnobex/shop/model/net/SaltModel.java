@@ -1,11 +1,11 @@
 package com.garnobex.shop.model.net;
 
-import com.garnobex.lib.alpha.net.MacIdSource;
+import com.garnobex.lib.alpha.net.ListModel;
 
 /**
  * Response model holding the login and payment salts.
  */
-public class SaltModel extends MacIdSource<SaltModel.Salt> {
+public class SaltModel extends ListModel<SaltModel.Salt> {
 
     public static class Salt {
         private String salt;

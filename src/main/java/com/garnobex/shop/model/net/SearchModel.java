@@ -2,7 +2,7 @@ package com.garnobex.shop.model.net;
 
 import com.garnobex.lib.alpha.d.BigDecimalUtils;
 import com.garnobex.lib.alpha.d.GsonSingleton;
-import com.garnobex.lib.alpha.net.MacIdSource;
+import com.garnobex.lib.alpha.net.ListModel;
 import com.garnobex.shop.model.bean.AreaValue;
 import com.garnobex.shop.model.bean.Industry;
 import com.garnobex.shop.model.bean.Photo;
@@ -16,7 +16,7 @@ import java.util.Locale;
 /**
  * Response model for search results listing industries, shops and cities.
  */
-public class SearchModel extends MacIdSource<SearchModel.Search> {
+public class SearchModel extends ListModel<SearchModel.Search> {
 
     public static class Search {
         private List<Industry> categories;// 行业列表

@@ -1,6 +1,6 @@
 package com.garnobex.shop.model.net;
 
-import com.garnobex.lib.alpha.net.MacIdSource;
+import com.garnobex.lib.alpha.net.ListModel;
 import com.garnobex.shop.model.bean.AreaValue;
 import com.garnobex.shop.model.bean.Clerk;
 import com.garnobex.shop.model.bean.Photo;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Response model for shop details.
  */
-public class ShopModel extends MacIdSource<ShopModel.Shop> {
+public class ShopModel extends ListModel<ShopModel.Shop> {
 
     /**
      * Equality and hash use only the shop id.

@@ -1,6 +1,6 @@
 package com.garnobex.shop.model.net;
 
-import com.garnobex.lib.alpha.net.MacIdSource;
+import com.garnobex.lib.alpha.net.ListModel;
 import com.garnobex.shop.model.bean.Account;
 import com.garnobex.shop.model.bean.Bus;
 import com.garnobex.shop.model.bean.ShopStatistics;
@@ -10,7 +10,7 @@ import com.garnobex.shop.model.bean.User;
  * Response model that bundles shop, business area, user, account and statistics data in one
  * payload.
  */
-public class StatisticsModel extends MacIdSource<StatisticsModel.Statistics> {
+public class StatisticsModel extends ListModel<StatisticsModel.Statistics> {
 
     public static class Statistics {
         private ShopModel.Shop shop;// 店铺信息

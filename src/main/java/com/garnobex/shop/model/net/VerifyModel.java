@@ -1,11 +1,11 @@
 package com.garnobex.shop.model.net;
 
-import com.garnobex.lib.alpha.net.MacIdSource;
+import com.garnobex.lib.alpha.net.ListModel;
 
 /**
  * Verification response model that counts more result codes as success.
  */
-public class VerifyModel extends MacIdSource<VerifyModel.Verify> {
+public class VerifyModel extends ListModel<VerifyModel.Verify> {
     
     public static class Verify {
         private int num;

@@ -1,12 +1,12 @@
 package com.garnobex.shop.model.net;
 
 import com.garnobex.lib.alpha.d.GsonSingleton;
-import com.garnobex.lib.alpha.net.MacIdSource;
+import com.garnobex.lib.alpha.net.ListModel;
 
 /**
  * Response model for the latest app version.
  */
-public class VersionModel extends MacIdSource<VersionModel.Version> {
+public class VersionModel extends ListModel<VersionModel.Version> {
 
     public static class Version {
         private String versionName;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Response whose data is a list of T; single results come as a one-element list.
  */
-public class MacIdSource<T> extends BaseModel {
+public class ListModel<T> extends BaseModel {
 
     protected List<T> data;
 
