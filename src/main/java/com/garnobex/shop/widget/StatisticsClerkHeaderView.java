@@ -13,7 +13,6 @@ import butterknife.OnClick;
 
 import com.garnobex.lib.alpha.image.BitmapListener;
 import com.garnobex.lib.alpha.image.ImageLoader;
-import com.garnobex.lib.alpha.image.MacIdSource;
 import com.garnobex.lib.alpha.d.ButterKnifeHelper;
 import com.garnobex.lib.alpha.router.ActivityRouter;
 import com.garnobex.shop.R;
@@ -81,7 +80,7 @@ public class StatisticsClerkHeaderView extends LinearLayout {
       if (statistics.getUser().getAvatar() != null) {
         ImageLoader.getInstance().
             load(activity, CommonUtils.getThumbnailUrl(statistics.getUser().getAvatar().getName()),
-                MacIdSource.Options.apply(MacIdSource.Options.defaults())
+                ImageLoader.Options.apply(ImageLoader.Options.defaults())
                     .thumbnail(.2f).build(),
                 new BitmapListener() {
                   @Override
