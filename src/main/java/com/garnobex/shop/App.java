@@ -29,9 +29,9 @@ public class App extends android.support.multidex.MultiDexApplication {
         public List<Interceptor> configInterceptors() {
             List<Interceptor> list = new ArrayList<>();
             list.add(new HeaderInterceptor());
-            // The list holds HeaderInterceptor first, and NullIdSource.withInterceptors decides what
-            // list NetManager finally receives.
-            return NullIdSource.withInterceptors(list);
+            // The list holds HeaderInterceptor first, and DebugInterceptors.withInterceptors decides
+            // what list NetManager finally receives.
+            return DebugInterceptors.withInterceptors(list);
         }
 
         @Override
@@ -44,10 +44,10 @@ public class App extends android.support.multidex.MultiDexApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        // Cache and NullIdSource are initialised before the config is registered, so interceptors
-        // built from them see an initialised state.
+        // Cache and DebugInterceptors are initialised before the config is registered, so
+        // interceptors built from them see an initialised state.
         CacheManager.getInstance().init(this);
-        NullIdSource.init(this);
+        DebugInterceptors.init(this);
         NetManager.registerConfig(httpConfig);
 
         // Recovery is configured with recoverEnabled(false), so the main page and stack settings

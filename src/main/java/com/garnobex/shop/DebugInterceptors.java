@@ -12,7 +12,7 @@ import okhttp3.Response;
  * Debug add-on of the network setup: in a debug build every request is logged with its answer's
  * status and time; a release build keeps the interceptor list as it is.
  */
-public class NullIdSource {
+public class DebugInterceptors {
 
     private static String packageName;
 
