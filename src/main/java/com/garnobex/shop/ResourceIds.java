@@ -13,7 +13,7 @@ import android.support.annotation.LayoutRes;
 /**
  * Resource id constants of the app, grouped by resource type.
  */
-public final class RootCheckSource {
+public final class ResourceIds {
     /**
      * Layout ids. Each value is the hex suffix of its name written in decimal, so the two must be
      * changed together. For example, 0x7f080000 = 0x7f * 2^24 + 0x08 * 2^16 + 0x0000 = 2130706432
