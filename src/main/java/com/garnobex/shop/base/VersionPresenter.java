@@ -3,6 +3,7 @@ package com.garnobex.shop.base;
 import com.garnobex.lib.alpha.net.ApiException;
 import com.garnobex.lib.alpha.net.ApiSubscriber;
 import com.garnobex.shop.api.ApiClient;
+import com.garnobex.shop.api.ApiService;
 import com.garnobex.shop.model.net.VersionModel;
 
 /**
@@ -13,8 +14,7 @@ public abstract class VersionPresenter<V extends VersionCheckActivity> extends B
      * 检查新版本
      */
     public void requestVersionCheck() {
-        // The argument 1 is passed to the check endpoint unchanged.
-        bindRequest(ApiClient.LOVE.getApiService().checkVersion(1)).subscribe(new ApiSubscriber<VersionModel>() {
+        bindRequest(ApiClient.LOVE.getApiService().checkVersion(ApiService.VersionType.ONE)).subscribe(new ApiSubscriber<VersionModel>() {
             @Override
             protected void onFailure(ApiException exception) {
                 // 检查失败时不做处理
