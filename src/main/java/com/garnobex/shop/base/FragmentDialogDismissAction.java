@@ -5,7 +5,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import rx.functions.Action0;
 
 /**
- * Dismisses the loading dialog opened by BasePresenter2.bindRequestWithDialog.
+ * Dismisses the loading dialog opened by BaseFragmentPresenter.bindRequestWithDialog.
  */
 final class FragmentDialogDismissAction implements Action0 {
 

@@ -3,11 +3,11 @@ package com.garnobex.shop.features.auth.presenter;
 import com.garnobex.lib.alpha.net.BaseModel;
 import com.garnobex.shop.api.ApiClient;
 import com.garnobex.shop.base.ApiSubscriber;
-import com.garnobex.shop.base.BasePresenter2;
+import com.garnobex.shop.base.BaseFragmentPresenter;
 import com.garnobex.shop.features.auth.SignInWithPwdFragment;
 import com.garnobex.shop.model.net.AuthModel;
 
-public class SignInWithPwdPresenter extends BasePresenter2<SignInWithPwdFragment> {
+public class SignInWithPwdPresenter extends BaseFragmentPresenter<SignInWithPwdFragment> {
 
 
     public void signIn(String mobile, String password, String loginType) {

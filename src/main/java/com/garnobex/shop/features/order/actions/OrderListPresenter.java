@@ -3,7 +3,7 @@ package com.garnobex.shop.features.order.actions;
 import com.garnobex.lib.alpha.net.BaseModel;
 import com.garnobex.shop.api.ApiClient;
 import com.garnobex.shop.base.ApiSubscriber;
-import com.garnobex.shop.base.BasePresenter2;
+import com.garnobex.shop.base.BaseFragmentPresenter;
 import com.garnobex.shop.features.order.OrderListFragment;
 import com.garnobex.shop.model.account.IdWrapper;
 import com.garnobex.shop.model.net.OrderRecordModel;
@@ -13,7 +13,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Loads order pages for the list and requests refunds from it.
  */
-public class OrderListPresenter extends BasePresenter2<OrderListFragment> {
+public class OrderListPresenter extends BaseFragmentPresenter<OrderListFragment> {
 
     /**
      * lastId 0 asks for the first page; otherwise the page after that order.

@@ -3,14 +3,14 @@ package com.garnobex.shop.features.shop.presenter;
 import com.garnobex.lib.alpha.net.BaseModel;
 import com.garnobex.shop.api.ApiClient;
 import com.garnobex.shop.base.ApiSubscriber;
-import com.garnobex.shop.base.BasePresenter2;
+import com.garnobex.shop.base.BaseFragmentPresenter;
 import com.garnobex.shop.features.shop.ShopListFragment;
 import com.garnobex.shop.model.net.ShopModel;
 
 /**
- * Shop list loading for the fragment, built on BasePresenter2.
+ * Shop list loading for the fragment, built on BaseFragmentPresenter.
  */
-public class ShopListPresenter extends BasePresenter2<ShopListFragment> {
+public class ShopListPresenter extends BaseFragmentPresenter<ShopListFragment> {
 
     public void loadShops() {
         bindRequest(ApiClient.LOVE.getApiService()

@@ -3,14 +3,14 @@ package com.garnobex.shop.features.statistic.account;
 import com.garnobex.shop.api.ApiClient;
 import com.garnobex.shop.api.ApiService;
 import com.garnobex.shop.base.ApiSubscriber;
-import com.garnobex.shop.base.BasePresenter2;
+import com.garnobex.shop.base.BaseFragmentPresenter;
 import com.garnobex.shop.features.statistic.AccountRecordFragment;
 import com.garnobex.shop.model.net.AccountRecordModel;
 
 /**
  * Presenter for the account record list; results go to the attached fragment.
  */
-public class AccountRecordPresenter extends BasePresenter2<AccountRecordFragment>  {
+public class AccountRecordPresenter extends BaseFragmentPresenter<AccountRecordFragment>  {
 
     /**
      * The type is passed to the record request unchanged; only successful responses reach the

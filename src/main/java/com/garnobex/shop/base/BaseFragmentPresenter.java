@@ -14,7 +14,7 @@ import com.garnobex.shop.ui.DialogHelper;
  * Fragment version of BasePresenter. Requests are bound to DESTROY_VIEW, so they end when the view
  * goes even if the fragment lives on.
  */
-public class BasePresenter2<V extends BaseFragment> extends Presenter<V> {
+public class BaseFragmentPresenter<V extends BaseFragment> extends Presenter<V> {
 
     public <T extends BaseModel> Observable<T> bindRequest(Observable<T> observable) {
         return observable.compose(NetworkHelper.schedulerTransformer())
