@@ -25,7 +25,7 @@ public enum ApiClient {
      * Builds a new service on every call, so a changed pay URL takes effect on the next call.
      */
     public ApiPayService getApiPayService() {
-        return NetworkHelper.createService(AppConfigCache.getPayUrl2(), ApiPayService.class);
+        return NetworkHelper.createService(AppConfigCache.getPayUrl(), ApiPayService.class);
     }
     
 }

@@ -10,7 +10,7 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 
 /**
- * Pay endpoints. ApiClient resolves these paths against AppConfigCache.getPayUrl2(), not the main
+ * Pay endpoints. ApiClient resolves these paths against AppConfigCache.getPayUrl(), not the main
  * API base URL.
  */
 public interface ApiPayService {

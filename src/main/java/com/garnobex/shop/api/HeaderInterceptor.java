@@ -26,8 +26,8 @@ public class HeaderInterceptor implements Interceptor {
                 .method(original.method(), original.body());
 
         if (AuthManager.isLoggedIn()) {
-            requestBuilder.addHeader("role", AuthManager.getRole2());
-            requestBuilder.addHeader("token", AuthManager.getToken2());
+            requestBuilder.addHeader("role", AuthManager.getRole());
+            requestBuilder.addHeader("token", AuthManager.getToken());
         }
         Request request = requestBuilder.build();
         return chain.proceed(request);

@@ -74,7 +74,7 @@ public abstract class BaseActivity<P extends Presenter> extends MvpActivity<P> {
      */
     @Override
     public void onSessionExpired() {
-        ActivityRouter.newIntent(context).to(SignInActivity.class).putBoolean("showTip", true).putString("mobile", AuthManager.getMobile2()).launch();
+        ActivityRouter.newIntent(context).to(SignInActivity.class).putBoolean("showTip", true).putString("mobile", AuthManager.getMobile()).launch();
         finish();
     }
 

@@ -27,7 +27,7 @@ public abstract class BaseFragment<P extends Presenter> extends MvpFragment<P> {
      */
     @Override
     public void onSessionExpired() {
-        ActivityRouter.newIntent(getActivity()).to(SignInActivity.class).putBoolean("showTip", true).putString("mobile", AuthManager.getMobile2()).launch();
+        ActivityRouter.newIntent(getActivity()).to(SignInActivity.class).putBoolean("showTip", true).putString("mobile", AuthManager.getMobile()).launch();
         getActivity().finish();
     }
 

@@ -48,9 +48,9 @@ import java.util.regex.Pattern;
   public static String getThumbnailUrl(String photoPath) {
     if (TextUtils.isEmpty(photoPath)) return "";
     if (photoPath.startsWith("/")) {
-      return AppConfigCache.getPicUrl2().concat(photoPath).concat("?imageView2/0/w/200");
+      return AppConfigCache.getPicUrl().concat(photoPath).concat("?imageView2/0/w/200");
     } else {
-      return AppConfigCache.getPicUrl2().concat("/").concat(photoPath).concat("?imageView2/0/w/200");
+      return AppConfigCache.getPicUrl().concat("/").concat(photoPath).concat("?imageView2/0/w/200");
     }
   }
 
@@ -60,9 +60,9 @@ import java.util.regex.Pattern;
   public static String getLargeImageUrl(String photoPath) {
     if (TextUtils.isEmpty(photoPath)) return "";
     if (photoPath.startsWith("/")) {
-      return AppConfigCache.getPicUrl2().concat(photoPath).concat("?imageView2/0/w/600");
+      return AppConfigCache.getPicUrl().concat(photoPath).concat("?imageView2/0/w/600");
     } else {
-      return AppConfigCache.getPicUrl2()
+      return AppConfigCache.getPicUrl()
           .concat("/")
           .concat(photoPath)
           .concat("?imageView2/0/w/600");
@@ -72,9 +72,9 @@ import java.util.regex.Pattern;
   public static String getImageUrl(String photoPath) {
     if (TextUtils.isEmpty(photoPath)) return "";
     if (photoPath.startsWith("/")) {
-      return AppConfigCache.getPicUrl2().concat(photoPath);
+      return AppConfigCache.getPicUrl().concat(photoPath);
     } else {
-      return AppConfigCache.getPicUrl2().concat("/").concat(photoPath);
+      return AppConfigCache.getPicUrl().concat("/").concat(photoPath);
     }
   }
 

@@ -67,7 +67,7 @@ public class SignInTest extends ShopTestBase {
         submit(activity, "bus_clerk", "clerk001", "abc123");
         assertMainWithThreeTabs(activity);
         assertTrue(AuthManager.isBusClerk());
-        assertEquals("clerk001", AuthManager.getMobile2());
+        assertEquals("clerk001", AuthManager.getMobile());
     }
 
     @Test

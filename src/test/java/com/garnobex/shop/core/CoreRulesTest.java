@@ -132,7 +132,7 @@ public class CoreRulesTest extends ShopTestBase {
         assertNull(seen.get(0).header("token"));
         assertNull(seen.get(0).header("role"));
         assertEquals("bus_clerk", seen.get(1).header("role"));
-        assertEquals(AuthManager.getToken2(), seen.get(1).header("token"));
+        assertEquals(AuthManager.getToken(), seen.get(1).header("token"));
     }
 
     @Test
@@ -143,7 +143,7 @@ public class CoreRulesTest extends ShopTestBase {
         AuthManager.clear();
         assertFalse(AuthManager.isLoggedIn());
         assertFalse(CacheManager.getInstance().contains(AuthManager.AUTH_INFO_KEY));
-        assertEquals("bus", AuthManager.getRole2());
+        assertEquals("bus", AuthManager.getRole());
     }
 
     @Test

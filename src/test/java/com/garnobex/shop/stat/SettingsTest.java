@@ -47,7 +47,7 @@ public class SettingsTest extends ShopTestBase {
     @Test
     public void signOutAfterConfirmingEndsTheSessionClosesMainAndOpensSignIn() {
         signInMerchant();
-        String token = AuthManager.getToken2();
+        String token = AuthManager.getToken();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         SettingsActivity settings = open();
 
@@ -72,7 +72,7 @@ public class SettingsTest extends ShopTestBase {
         shadowOf((Application) app()).grantPermissions(Manifest.permission.CALL_PHONE);
         SettingsActivity settings = open();
         settings.findViewById(R.id.settings_call).performClick();
-        String phone = AppConfigCache.getCustomerServicePhone2();
+        String phone = AppConfigCache.getCustomerServicePhone();
         assertEquals("是否呼叫: " + phone + " ?", dialog().getContentView().getText().toString());
         dialog().getActionButton(DialogAction.POSITIVE).performClick();
         Intent[] call = new Intent[1];
@@ -89,7 +89,7 @@ public class SettingsTest extends ShopTestBase {
         WebActivity web = startedFrom(settings, WebActivity.class);
         assertEquals("商户协议", ((Toolbar) web.findViewById(R.id.e0)).getTitle().toString());
         WebView page = (WebView) ((ViewGroup) ((ViewGroup) web.findViewById(R.id.fd)).getChildAt(0)).getChildAt(0);
-        assertEquals(AppConfigCache.getAgreement2(), shadowOf(page).getLastLoadedUrl());
+        assertEquals(AppConfigCache.getAgreement(), shadowOf(page).getLastLoadedUrl());
 
         shadowOf(page).setCanGoBack(true);
         assertTrue(web.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));

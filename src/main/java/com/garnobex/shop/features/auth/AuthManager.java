@@ -41,26 +41,26 @@ public class AuthManager {
         return cachedAuth;
     }
 
-    public static String getToken2() {
+    public static String getToken() {
         return getAuth() == null ? "" : getAuth().getToken();
     }
 
-    public static String getMobile2() {
+    public static String getMobile() {
         return getAuth() == null ? "" : getAuth().getMobile();
     }
 
     @ApiPayService.PayRole
-    public static String getRole2() {
+    public static String getRole() {
         // Falls back to "bus" when nobody is logged in; isBus therefore also checks isLoggedIn.
         return getAuth() == null ? "bus" : getAuth().getRole();
     }
 
     public static boolean isBus() {
-        return isLoggedIn() && getRole2().equals("bus");
+        return isLoggedIn() && getRole().equals("bus");
     }
 
     public static boolean isBusClerk() {
-        return isLoggedIn() && getRole2().equals("bus_clerk");
+        return isLoggedIn() && getRole().equals("bus_clerk");
     }
 
     /**

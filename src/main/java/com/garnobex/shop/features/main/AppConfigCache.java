@@ -36,29 +36,29 @@ public class AppConfigCache {
         return config;
     }
 
-    public static String getPayUrl2() {
+    public static String getPayUrl() {
         // Each getter falls back to a fixed ServerUrls value only when there is no config at all,
         // not when a single field is null.
         return getConfig() != null ? getConfig().getPayUrl() : ServerUrls.PAY_BASE_URL;
     }
 
-    public static String getPicUrl2() {
+    public static String getPicUrl() {
         return getConfig() != null ? getConfig().getPicUrl() : ServerUrls.IMAGE_BASE_URL;
     }
 
-    public static String getShareUrl2() {
+    public static String getShareUrl() {
         return getConfig() != null ? getConfig().getShareUrl() : ServerUrls.WEB_BASE_URL;
     }
 
-    public static String getAgreement2() {
+    public static String getAgreement() {
         return getConfig() != null ? getConfig().getAgreement() : ServerUrls.MERCHANT_AGREEMENT_URL;
     }
 
-    public static String getUserAgreement2() {
+    public static String getUserAgreement() {
         return getConfig() != null ? getConfig().getUserAgreement() : ServerUrls.MERCHANT_AGREEMENT_PAGE_URL;
     }
 
-    public static String getCustomerServicePhone2() {
+    public static String getCustomerServicePhone() {
         return getConfig() != null ? getConfig().getCustomerServicePhone() : ServerUrls.SERVICE_PHONE;
     }
 }

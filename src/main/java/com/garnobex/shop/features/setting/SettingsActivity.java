@@ -47,13 +47,13 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.settings_call:
-                DialogHelper.LOVE.callPhone(context, AppConfigCache.getCustomerServicePhone2());
+                DialogHelper.LOVE.callPhone(context, AppConfigCache.getCustomerServicePhone());
                 break;
             case R.id.settings_agreement:
-                openPage("商户协议", AppConfigCache.getAgreement2());
+                openPage("商户协议", AppConfigCache.getAgreement());
                 break;
             case R.id.settings_user_agreement:
-                openPage("用户协议", AppConfigCache.getUserAgreement2());
+                openPage("用户协议", AppConfigCache.getUserAgreement());
                 break;
             case R.id.settings_sign_out:
                 DialogHelper.LOVE.showConfirm(context, "确定要退出登录吗?", new MaterialDialog.SingleButtonCallback() {
@@ -78,7 +78,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
      * sign-in opens with the mobile filled in.
      */
     public void onSignedOut() {
-        String mobile = AuthManager.getMobile2();
+        String mobile = AuthManager.getMobile();
         AuthManager.clear();
         EventBus.getDefault().post(new SignOutEvent());
         ActivityRouter.newIntent(context).to(SignInActivity.class).putString("mobile", mobile).launch();

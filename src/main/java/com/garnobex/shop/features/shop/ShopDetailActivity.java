@@ -105,7 +105,7 @@ public class ShopDetailActivity extends BaseActivity {
             buyBtn.setEnabled(shop.isNormal());
 
             // clerks are shown to bus users only
-            if (AuthManager.getRole2().equals("bus")) {
+            if (AuthManager.getRole().equals("bus")) {
                 // Clerks are only set for the "bus" role, so other roles see only the header.
                 adapter.setNewData(shop.getClerk());
             }

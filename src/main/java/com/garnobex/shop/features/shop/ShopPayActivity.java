@@ -144,11 +144,11 @@ public class ShopPayActivity extends BaseActivity {
         // The button is disabled for the whole flow. It is enabled again on the sign-in redirect,
         // when the password dialog is cancelled, or through enableSubmit.
         paySubmitBtn.setEnabled(false);
-        if (TextUtils.isEmpty(AuthManager.getMobile2())) {
+        if (TextUtils.isEmpty(AuthManager.getMobile())) {
             ActivityRouter.newIntent(context).to(SignInActivity.class).launch();
             paySubmitBtn.setEnabled(true);
         } else {
-            ((ShopPayPresenter) getPresenter()).fetchPaySalt(AuthManager.getMobile2());
+            ((ShopPayPresenter) getPresenter()).fetchPaySalt(AuthManager.getMobile());
         }
     }
 
@@ -185,7 +185,7 @@ public class ShopPayActivity extends BaseActivity {
                 .platform(4)
                 .fromProduct(products)
                 .build();
-        ((ShopPayPresenter) getPresenter()).payOrder2(params, AuthManager.getRole2());
+        ((ShopPayPresenter) getPresenter()).payOrder2(params, AuthManager.getRole());
     }
 
     /**

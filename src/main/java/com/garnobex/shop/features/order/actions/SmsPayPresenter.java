@@ -46,7 +46,7 @@ public class SmsPayPresenter extends BasePresenter<OrdersSmsPayActivity> {
      */
     public void submitPay(long orderId, String mobile, String code) {
         bindRequest(ApiClient.LOVE.getApiPayService()
-                .smsPayOrder(orderId, AuthManager.getRole2(), mobile, code))
+                .smsPayOrder(orderId, AuthManager.getRole(), mobile, code))
                 .subscribe(new ApiSubscriber<BaseModel>(this) {
                     @Override
                     public void onSuccess(BaseModel model) {

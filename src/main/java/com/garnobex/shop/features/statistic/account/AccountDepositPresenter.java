@@ -33,7 +33,7 @@ public class AccountDepositPresenter extends BasePresenter<AccountDepositActivit
                         // Takes the single deposit record's id, with the current role from
                         // AuthManager.
                         return ApiClient.LOVE.getApiPayService()
-                                .deposit(model.single().getId(), AuthManager.getRole2());
+                                .deposit(model.single().getId(), AuthManager.getRole());
                     }
                 }), "充值订单提交中...")
                 .subscribe(new ApiSubscriber<PayModel>(this) {
