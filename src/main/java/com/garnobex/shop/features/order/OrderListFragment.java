@@ -226,7 +226,7 @@ public class OrderListFragment extends BaseRecyclerFragment
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         // Only the positive button starts the refund; cancelling does nothing.
                         if (which == DialogAction.POSITIVE) {
-                            ((OrderListPresenter) getPresenter()).refundOrder3(record.getId());
+                            ((OrderListPresenter) getPresenter()).refundOrder(record.getId());
                         }
                     }
                 });

@@ -243,7 +243,7 @@ public class OrdersDetailActivity extends BaseActivity implements SwipeRefreshLa
         @Override
         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
           if (which == DialogAction.POSITIVE) {
-            ((OrderDetailPresenter) getPresenter()).refundOrder2(order.getId());
+            ((OrderDetailPresenter) getPresenter()).refundOrder(order.getId());
 
           }
         }

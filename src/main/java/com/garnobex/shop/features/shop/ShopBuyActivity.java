@@ -234,7 +234,7 @@ public class ShopBuyActivity extends BaseActivity {
     static void onSheetDialogButtonClicked(ShopBuyActivity activity, BottomSheetDialog sheet, MaterialDialog dialog, DialogAction which) {
         sheet.dismiss();
         activity.nextBtn.setEnabled(false);
-        ((ShopBuyPresenter) activity.getPresenter()).createOrder2(OrderParams.newBuilder()
+        ((ShopBuyPresenter) activity.getPresenter()).createOrder(OrderParams.newBuilder()
                 .shopId(activity.shopId)
                 .orderUid(activity.user.getUid())
                 .discount(activity.discount())

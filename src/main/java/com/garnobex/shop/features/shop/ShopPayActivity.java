@@ -185,7 +185,7 @@ public class ShopPayActivity extends BaseActivity {
                 .platform(4)
                 .fromProduct(products)
                 .build();
-        ((ShopPayPresenter) getPresenter()).payOrder2(params, AuthManager.getRole());
+        ((ShopPayPresenter) getPresenter()).payOrder(params, AuthManager.getRole());
     }
 
     /**

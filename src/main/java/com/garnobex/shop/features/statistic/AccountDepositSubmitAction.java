@@ -16,7 +16,7 @@ final class AccountDepositSubmitAction implements rx.functions.Action1 {
     @Override
     public void call(Object o) {
         activity.depositSubmitBtn.setEnabled(false);
-        ((AccountDepositPresenter) activity.getPresenter()).deposit2(activity.depositAmount);
+        ((AccountDepositPresenter) activity.getPresenter()).deposit(activity.depositAmount);
     }
 
     public static rx.functions.Action1 create(

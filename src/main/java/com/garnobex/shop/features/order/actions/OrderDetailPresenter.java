@@ -40,7 +40,7 @@ public class OrderDetailPresenter extends BasePresenter<OrdersDetailActivity> {
     /**
      * A granted refund posts the refresh event, which reloads this screen and the lists.
      */
-    public void refundOrder2(long orderId) {
+    public void refundOrder(long orderId) {
         bindRequest(ApiClient.LOVE.getApiService()
                 .refundOrder(orderId))
                 .subscribe(new ApiSubscriber<BaseModel>(this) {

@@ -39,7 +39,7 @@ public class OrderListPresenter extends BaseFragmentPresenter<OrderListFragment>
     /**
      * A granted refund is posted as an IdWrapper, so the lists and an open detail reload.
      */
-    public void refundOrder3(final long orderId) {
+    public void refundOrder(final long orderId) {
         bindRequest(ApiClient.LOVE.getApiService()
                 .refundOrder(orderId))
                 .subscribe(new ApiSubscriber<BaseModel>(this) {

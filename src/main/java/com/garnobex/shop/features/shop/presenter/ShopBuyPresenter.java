@@ -103,7 +103,7 @@ public class ShopBuyPresenter extends BasePresenter<ShopBuyActivity> {
     /**
      * Creates an order while a progress message is shown.
      */
-    public void createOrder2(OrderParams params) {
+    public void createOrder(OrderParams params) {
         bindRequestWithDialog(ApiClient.LOVE.getApiService()
                 .createOrder(params), "订单创建中...")
                 .subscribe(new ApiSubscriber(this) {

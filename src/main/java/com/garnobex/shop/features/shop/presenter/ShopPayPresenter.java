@@ -94,7 +94,7 @@ public class ShopPayPresenter extends BasePresenter<ShopPayActivity> {
     /**
      * Creates the order, then pays it. Both steps run under one progress message.
      */
-    public void payOrder2(OrderParams params, @ApiPayService.PayOption String payType) {
+    public void payOrder(OrderParams params, @ApiPayService.PayRole String role) {
         bindRequestWithDialog(ApiClient.LOVE.getApiService()
                 .createOrder(params)
                 .flatMap(new Func1() {
@@ -110,7 +110,7 @@ public class ShopPayPresenter extends BasePresenter<ShopPayActivity> {
                         // even if payment fails.
                         if (model.isSuccess() && model.hasData()) {
                             ShopPayPresenter.this.getView().setOrderId(model.single().getId());
-                            observable = ApiClient.LOVE.getApiPayService().payOrder(model.single().getId(), payType);
+                            observable = ApiClient.LOVE.getApiPayService().payOrder(model.single().getId(), role);
                         } else {
                             // A failed or empty order still emits a PayModel holding the order's
                             // code, so the subscriber handles it as a pay result.

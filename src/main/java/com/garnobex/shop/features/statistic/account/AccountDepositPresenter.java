@@ -23,9 +23,9 @@ public class AccountDepositPresenter extends BasePresenter<AccountDepositActivit
      * Two chained requests: the deposit order is created first, and its id is then used to request
      * payment data, so the second call never runs if the first fails.
      */
-    public void deposit2(double v) {
+    public void deposit(double amount) {
         bindRequestWithDialog(ApiClient.LOVE.getApiService()
-                .accountDeposit(v, 1, 4)
+                .accountDeposit(amount, 1, 4)
                 .compose(NetworkHelper.<AccountDepositModel>resultTransformer())
                 .flatMap(new Func1<AccountDepositModel, Observable<PayModel>>() {
                     @Override
