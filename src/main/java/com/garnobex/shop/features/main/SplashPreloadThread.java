@@ -16,6 +16,7 @@ import com.garnobex.lib.alpha.net.NetworkHelper;
 import com.garnobex.lib.alpha.util.Initializer;
 import com.garnobex.shop.GlideApp;
 import com.garnobex.shop.api.ApiClient;
+import com.garnobex.shop.api.ApiService;
 import com.garnobex.shop.model.net.AdModel;
 import com.garnobex.shop.model.net.ConfigModel;
 import com.garnobex.shop.ui.CommonUtils;
@@ -64,7 +65,7 @@ public class SplashPreloadThread extends Thread {
 
                     public Observable<AdModel> loadAds(ConfigModel configModel) {
                         return ApiClient.LOVE.getApiService()
-                                .getAds("mobile_bus_start")
+                                .getAds(ApiService.AdLocation.MOBILE_BUS_START)
                                 .compose(NetworkHelper.schedulerTransformer());
                     }
                 })

@@ -2,6 +2,7 @@ package com.garnobex.shop.features.setting;
 
 import com.garnobex.lib.alpha.net.BaseModel;
 import com.garnobex.shop.api.ApiClient;
+import com.garnobex.shop.api.ApiService;
 import com.garnobex.shop.base.ApiSubscriber;
 import com.garnobex.shop.base.BasePresenter;
 
@@ -11,7 +12,7 @@ import com.garnobex.shop.base.BasePresenter;
 public class SettingsPresenter extends BasePresenter<SettingsActivity> {
 
     public void signOut() {
-        bindRequestWithDialog(ApiClient.LOVE.getApiService().signOut(4), "正在退出...")
+        bindRequestWithDialog(ApiClient.LOVE.getApiService().signOut(ApiService.PlatformType.FOUR), "正在退出...")
                 .subscribe(new ApiSubscriber<BaseModel>(this) {
                     @Override
                     public void onSuccess(BaseModel model) {

@@ -17,6 +17,7 @@ import com.garnobex.lib.alpha.d.BigDecimalUtils;
 import com.garnobex.lib.alpha.router.ActivityRouter;
 import com.garnobex.lib.alpha.widget.RoundCornerBorderButton;
 import com.garnobex.shop.R;
+import com.garnobex.shop.api.ApiService;
 import com.garnobex.shop.base.BaseActivity;
 import com.garnobex.shop.features.order.OrdersDetailActivity;
 import com.garnobex.shop.features.shop.presenter.ShopBuyPresenter;
@@ -238,7 +239,7 @@ public class ShopBuyActivity extends BaseActivity {
                 .shopId(activity.shopId)
                 .orderUid(activity.user.getUid())
                 .discount(activity.discount())
-                .platform(4)
+                .platform(ApiService.PlatformType.FOUR)
                 .fromProduct(activity.selectedProducts())
                 .build());
     }

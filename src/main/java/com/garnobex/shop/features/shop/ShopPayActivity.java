@@ -14,8 +14,10 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.garnobex.lib.alpha.router.ActivityRouter;
 import com.garnobex.lib.alpha.d.BigDecimalUtils;
 import com.garnobex.lib.alpha.widget.RoundCornerBorderButton;
+import com.garnobex.shop.AppConstants;
 import com.garnobex.shop.R;
 import com.garnobex.shop.api.ApiPayService;
+import com.garnobex.shop.api.ApiService;
 import com.garnobex.shop.base.BaseActivity;
 import com.garnobex.shop.features.auth.AuthManager;
 import com.garnobex.shop.features.auth.SignInActivity;
@@ -182,7 +184,7 @@ public class ShopPayActivity extends BaseActivity {
                 .payRole(2)
                 .payType(payType)
                 .discount(discount)
-                .platform(4)
+                .platform(ApiService.PlatformType.FOUR)
                 .fromProduct(products)
                 .build();
         ((ShopPayPresenter) getPresenter()).payOrder(params, AuthManager.getRole());
@@ -216,10 +218,10 @@ public class ShopPayActivity extends BaseActivity {
                             rate = 1 - discount / costPrice;
                         }
                         headerView.setPayOrderFufen(CommonUtils.formatPrice(BigDecimalUtils.setScale(String.valueOf(rate * aDouble), 2)));
-                        // Cash is 16% of costPrice minus discount. With the same numbers, 80 *
-                        // 0.16 = 12.80. The 0.16f float can carry small binary error before
-                        // rounding to 2 places.
-                        String surplusCash = CommonUtils.formatPrice(BigDecimalUtils.setScale(String.valueOf((costPrice - discount) * 0.16f), 2));
+                        // Cash is 16% (SCALE_RATIO) of costPrice minus discount. With the same
+                        // numbers, 80 * 0.16 = 12.80. The 0.16f float can carry small binary error
+                        // before rounding to 2 places.
+                        String surplusCash = CommonUtils.formatPrice(BigDecimalUtils.setScale(String.valueOf((costPrice - discount) * AppConstants.SCALE_RATIO), 2));
                         payCashText.setText(String.format(Locale.CHINA,"实付现金:%s",surplusCash));
                     }
                 });

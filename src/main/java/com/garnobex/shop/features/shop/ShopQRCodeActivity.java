@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.blankj.utilcode.util.EncryptUtils;
@@ -63,11 +64,11 @@ public class ShopQRCodeActivity extends BaseActivity {
                 String fileName = EncryptUtils.encryptMD5ToString(url).concat(".jpg");
                 timber.log.Timber.e("name: " + fileName);
                 ImageUtils.saveImageToGallery(activity.context.getApplicationContext(), activity.qrBitmap, fileName);
-                Toasty.success(activity.context, "图片已保存至系统相册", 0, true).show();
+                Toasty.success(activity.context, "图片已保存至系统相册", Toast.LENGTH_SHORT, true).show();
             }
         } else {
             // The denial message also uses the success toast style.
-            Toasty.success(activity.context, "没有读写SD卡权限,请去手机设置里授权", 0, true).show();
+            Toasty.success(activity.context, "没有读写SD卡权限,请去手机设置里授权", Toast.LENGTH_SHORT, true).show();
         }
     }
 

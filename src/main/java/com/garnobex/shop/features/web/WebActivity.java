@@ -39,10 +39,11 @@ public class WebActivity extends BaseActivity {
         // The URL extra is required; this check runs before any web view is built.
         Preconditions.checkNotNull(url, "url is empty");
 
-        // The web view fills the container with match-parent layout parameters (-1, -1) and then
-        // loads the given URL.
+        // The web view fills the container with match-parent layout parameters and then loads the
+        // given URL.
         agentWeb = AgentWeb.with(context)
-                .setAgentWebParent(mLinearLayout, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(mLinearLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                        LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .setIndicatorColor(ContextCompat.getColor(context, R.color.af))
                 .setReceivedTitleCallback(webViewClient)

@@ -2,6 +2,7 @@ package com.garnobex.shop.features.auth.presenter;
 
 import com.garnobex.lib.alpha.net.BaseModel;
 import com.garnobex.shop.api.ApiClient;
+import com.garnobex.shop.api.ApiService;
 import com.garnobex.shop.base.ApiSubscriber;
 import com.garnobex.shop.base.BaseFragmentPresenter;
 import com.garnobex.shop.features.auth.SignInWithPwdFragment;
@@ -13,7 +14,7 @@ public class SignInWithPwdPresenter extends BaseFragmentPresenter<SignInWithPwdF
     public void signIn(String mobile, String password, String loginType) {
         // Login type is passed through unchanged; the trailing 4 is a fixed argument of
         // signInWithPwd and every call sends it.
-        bindRequestWithDialog(ApiClient.LOVE.getApiService().signInWithPwd(mobile, password, loginType, 4), "登录中...")
+        bindRequestWithDialog(ApiClient.LOVE.getApiService().signInWithPwd(mobile, password, loginType, ApiService.PlatformType.FOUR), "登录中...")
                 .subscribe(new ApiSubscriber(this) {
                     @Override
                     public void onNext(Object o) {

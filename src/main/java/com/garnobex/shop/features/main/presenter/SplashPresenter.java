@@ -2,6 +2,7 @@ package com.garnobex.shop.features.main.presenter;
 
 import com.garnobex.lib.alpha.net.ApiException;
 import com.garnobex.shop.api.ApiClient;
+import com.garnobex.shop.api.ApiService;
 import com.garnobex.shop.base.ApiSubscriber;
 import com.garnobex.shop.base.BasePresenter;
 import com.garnobex.shop.features.main.SplashActivity;
@@ -17,7 +18,7 @@ import timber.log.Timber;
 public class SplashPresenter extends BasePresenter<SplashActivity> {
 
     public void loadAd() {
-        bindRequest(ApiClient.LOVE.getApiService().getAds("mobile_bus_start")).subscribe(new ApiSubscriber<AdModel>(this) {
+        bindRequest(ApiClient.LOVE.getApiService().getAds(ApiService.AdLocation.MOBILE_BUS_START)).subscribe(new ApiSubscriber<AdModel>(this) {
             @Override
             public void onNext(AdModel adModel) {
                 // onNext forwards to onSuccess so that one override handles the delivered model.

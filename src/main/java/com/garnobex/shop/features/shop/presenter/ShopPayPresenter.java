@@ -6,6 +6,7 @@ import com.garnobex.lib.alpha.net.BaseModel;
 import com.garnobex.lib.alpha.net.ApiException;
 import com.garnobex.shop.api.ApiClient;
 import com.garnobex.shop.api.ApiPayService;
+import com.garnobex.shop.api.ApiService;
 import com.garnobex.shop.base.ApiSubscriber;
 import com.garnobex.shop.base.BasePresenter;
 import com.garnobex.shop.features.shop.ShopPayActivity;
@@ -31,7 +32,7 @@ public class ShopPayPresenter extends BasePresenter<ShopPayActivity> {
      */
     public void fetchPaySalt(String userId) {
         bindRequestWithDialog(ApiClient.LOVE.getApiService()
-                .getSalt(userId, "pay_pwd"), "检测中...")
+                .getSalt(userId, ApiService.SaltType.PAY_PWD), "检测中...")
                 .subscribe(new ApiSubscriber(this) {
                     @Override
                     public void onNext(Object o) {

@@ -3,6 +3,7 @@ package com.garnobex.shop.features.statistic.account;
 import com.garnobex.lib.alpha.net.ApiException;
 import com.garnobex.lib.alpha.net.NetworkHelper;
 import com.garnobex.shop.api.ApiClient;
+import com.garnobex.shop.api.ApiService;
 import com.garnobex.shop.base.ApiSubscriber;
 import com.garnobex.shop.base.BasePresenter;
 import com.garnobex.shop.features.auth.AuthManager;
@@ -25,7 +26,7 @@ public class AccountDepositPresenter extends BasePresenter<AccountDepositActivit
      */
     public void deposit(double amount) {
         bindRequestWithDialog(ApiClient.LOVE.getApiService()
-                .accountDeposit(amount, 1, 4)
+                .accountDeposit(amount, 1, ApiService.PlatformType.FOUR)
                 .compose(NetworkHelper.<AccountDepositModel>resultTransformer())
                 .flatMap(new Func1<AccountDepositModel, Observable<PayModel>>() {
                     @Override
