@@ -145,20 +145,20 @@ public class ShopBuyActivity extends BaseActivity {
 
     private void sumProducts() {
         MathObservable.sumInteger(Observable.from(adapter.getData()).map(ProductNumFunc.getInstance()))
-                .subscribe(ShopBuyIntegerAction.create(this));
-        MathObservable.sumDouble(Observable.from(adapter.getData()).map(ShopBuyProductFuncB.getInstance()))
-                .subscribe(ShopBuyDoubleAction1.create(this));
-        MathObservable.sumDouble(Observable.from(adapter.getData()).map(ShopBuyProductFuncC.getInstance()))
-                .subscribe(ShopBuyDoubleAction2.create(this));
-        MathObservable.sumDouble(Observable.from(adapter.getData()).map(ShopBuyProductFuncD.getInstance()))
-                .subscribe(ShopBuyDoubleAction3.create(this));
+                .subscribe(ShopBuyCountSumAction.create(this));
+        MathObservable.sumDouble(Observable.from(adapter.getData()).map(ShopBuyProductPriceFunc.getInstance()))
+                .subscribe(ShopBuyPriceSumAction.create(this));
+        MathObservable.sumDouble(Observable.from(adapter.getData()).map(ShopBuyProductPointsFunc.getInstance()))
+                .subscribe(ShopBuyPointsSumAction.create(this));
+        MathObservable.sumDouble(Observable.from(adapter.getData()).map(ShopBuyProductCashFunc.getInstance()))
+                .subscribe(ShopBuyCashSumAction.create(this));
         summaryText.setText(String.format(Locale.CHINA, "共%d件  获赠%s福分  实付现金:%s", count,
                 BigDecimalUtils.setScale(String.valueOf(points), 2),
                 CommonUtils.formatPrice(BigDecimalUtils.setScale(String.valueOf(cash), 2))));
     }
 
     /**
-     * A product line's price: unit money times quantity (its amount, ShopBuyProductFuncA).
+     * A product line's price: unit money times quantity (its amount, ShopBuyProductAmountFunc).
      */
     static Double mapProductPrice(Product product) {
         return Double.parseDouble(product.getMoney()) * product.getNum();
@@ -189,10 +189,7 @@ public class ShopBuyActivity extends BaseActivity {
         activity.points = points;
     }
 
-    /**
-     * The summed cash amount.
-     */
-    static void onAmountSummed(ShopBuyActivity activity, Double cash) {
+    static void onCashSummed(ShopBuyActivity activity, Double cash) {
         activity.cash = cash;
     }
 

@@ -7,10 +7,10 @@ import rx.functions.Func1;
 /**
  * Stateless and shared: maps a Product to its points via ShopBuyActivity.mapProductPoints.
  */
-final class ShopBuyProductFuncC implements Func1 {
-  private static final ShopBuyProductFuncC INSTANCE = new ShopBuyProductFuncC();
+final class ShopBuyProductPointsFunc implements Func1 {
+  private static final ShopBuyProductPointsFunc INSTANCE = new ShopBuyProductPointsFunc();
 
-  private ShopBuyProductFuncC() {
+  private ShopBuyProductPointsFunc() {
   }
 
   @Override

@@ -5,12 +5,12 @@ import com.garnobex.shop.model.bean.Product;
 import rx.functions.Func1;
 
 /**
- * Stateless and shared: maps a Product to its price via ShopBuyActivity.mapProductPrice.
+ * Stateless and shared: maps a Product to its amount, its line price (ShopBuyActivity.mapProductPrice).
  */
-final class ShopBuyProductFuncB implements Func1 {
-  private static final ShopBuyProductFuncB INSTANCE = new ShopBuyProductFuncB();
+final class ShopBuyProductAmountFunc implements Func1 {
+  private static final ShopBuyProductAmountFunc INSTANCE = new ShopBuyProductAmountFunc();
 
-  private ShopBuyProductFuncB() {
+  private ShopBuyProductAmountFunc() {
   }
 
   @Override

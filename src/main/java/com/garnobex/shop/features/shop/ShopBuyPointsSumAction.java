@@ -5,10 +5,10 @@ import rx.functions.Action1;
 /**
  * Passes summed points to the activity; the value must be a Double or the cast throws.
  */
-final class ShopBuyDoubleAction2 implements Action1 {
+final class ShopBuyPointsSumAction implements Action1 {
   private final ShopBuyActivity activity;
 
-  private ShopBuyDoubleAction2(ShopBuyActivity activity) {
+  private ShopBuyPointsSumAction(ShopBuyActivity activity) {
     this.activity = activity;
   }
 
@@ -18,6 +18,6 @@ final class ShopBuyDoubleAction2 implements Action1 {
   }
 
   public static Action1 create(ShopBuyActivity activity) {
-    return new ShopBuyDoubleAction2(activity);
+    return new ShopBuyPointsSumAction(activity);
   }
 }

@@ -5,10 +5,10 @@ import rx.functions.Action1;
 /**
  * Passes a summed item count to the activity; the value must be an Integer.
  */
-final class ShopBuyIntegerAction implements Action1 {
+final class ShopBuyCountSumAction implements Action1 {
   private final ShopBuyActivity activity;
 
-  private ShopBuyIntegerAction(ShopBuyActivity activity) {
+  private ShopBuyCountSumAction(ShopBuyActivity activity) {
     this.activity = activity;
   }
 
@@ -18,6 +18,6 @@ final class ShopBuyIntegerAction implements Action1 {
   }
 
   public static Action1 create(ShopBuyActivity activity) {
-    return new ShopBuyIntegerAction(activity);
+    return new ShopBuyCountSumAction(activity);
   }
 }

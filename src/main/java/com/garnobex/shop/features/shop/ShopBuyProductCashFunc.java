@@ -7,10 +7,10 @@ import rx.functions.Func1;
 /**
  * Stateless and shared: maps a Product to its cash via ShopBuyActivity.mapProductCash.
  */
-final class ShopBuyProductFuncD implements Func1 {
-  private static final ShopBuyProductFuncD INSTANCE = new ShopBuyProductFuncD();
+final class ShopBuyProductCashFunc implements Func1 {
+  private static final ShopBuyProductCashFunc INSTANCE = new ShopBuyProductCashFunc();
 
-  private ShopBuyProductFuncD() {
+  private ShopBuyProductCashFunc() {
   }
 
   @Override

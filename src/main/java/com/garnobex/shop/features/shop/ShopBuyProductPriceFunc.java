@@ -5,12 +5,12 @@ import com.garnobex.shop.model.bean.Product;
 import rx.functions.Func1;
 
 /**
- * Stateless and shared: maps a Product to its amount, its line price (ShopBuyActivity.mapProductPrice).
+ * Stateless and shared: maps a Product to its price via ShopBuyActivity.mapProductPrice.
  */
-final class ShopBuyProductFuncA implements Func1 {
-  private static final ShopBuyProductFuncA INSTANCE = new ShopBuyProductFuncA();
+final class ShopBuyProductPriceFunc implements Func1 {
+  private static final ShopBuyProductPriceFunc INSTANCE = new ShopBuyProductPriceFunc();
 
-  private ShopBuyProductFuncA() {
+  private ShopBuyProductPriceFunc() {
   }
 
   @Override

@@ -5,10 +5,10 @@ import rx.functions.Action1;
 /**
  * Passes a summed price to the activity; the value must be a Double or the cast throws.
  */
-final class ShopBuyDoubleAction1 implements Action1 {
+final class ShopBuyPriceSumAction implements Action1 {
   private final ShopBuyActivity activity;
 
-  private ShopBuyDoubleAction1(ShopBuyActivity activity) {
+  private ShopBuyPriceSumAction(ShopBuyActivity activity) {
     this.activity = activity;
   }
 
@@ -18,6 +18,6 @@ final class ShopBuyDoubleAction1 implements Action1 {
   }
 
   public static Action1 create(ShopBuyActivity activity) {
-    return new ShopBuyDoubleAction1(activity);
+    return new ShopBuyPriceSumAction(activity);
   }
 }
