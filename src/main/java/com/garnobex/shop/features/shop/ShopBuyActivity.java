@@ -79,8 +79,8 @@ public class ShopBuyActivity extends BaseActivity {
         adapter.setQuantityListener(ShopBuyQuantityListener.create(this));
         productRecycler.setLayoutManager(new LinearLayoutManager(context));
         productRecycler.setAdapter(adapter);
-        RxTextView.textChanges(headerView.getInputPhoneEdit()).subscribe(ShopBuyTextAction.create(this));
-        nextBtn.setOnClickListener(ShopBuyClickListener.create(this));
+        RxTextView.textChanges(headerView.getInputPhoneEdit()).subscribe(ShopBuyPhoneChangeAction.create(this));
+        nextBtn.setOnClickListener(ShopBuyNextClickListener.create(this));
         sumProducts();
 
         // From the shop detail the shop comes along; otherwise the account's first normal shop is
@@ -127,7 +127,7 @@ public class ShopBuyActivity extends BaseActivity {
     /**
      * Any edit of the phone drops the buyer; an 11-digit phone is looked up again.
      */
-    static void onInputChanged(ShopBuyActivity activity, CharSequence phone) {
+    static void onPhoneChanged(ShopBuyActivity activity, CharSequence phone) {
         activity.showUser(null);
         if (CommonUtils.isValidPhone(phone.toString())) {
             ((ShopBuyPresenter) activity.getPresenter()).loadUserByPhone(phone.toString());
@@ -196,15 +196,15 @@ public class ShopBuyActivity extends BaseActivity {
     /**
      * Next: with a buyer found, a sheet asks who pays.
      */
-    static void onViewClicked(ShopBuyActivity activity, View view) {
+    static void onNextClicked(ShopBuyActivity activity, View view) {
         if (activity.user == null) {
             activity.showToast("请输入购买人手机号");
             return;
         }
         BottomSheetDialog sheet = new BottomSheetDialog(activity);
         sheet.setContentView(R.layout.dialog_shop_buy_pay);
-        sheet.findViewById(R.id.shopBuyPayByShop).setOnClickListener(ShopBuyDialogClickListener.create(activity, sheet));
-        sheet.findViewById(R.id.shopBuyPayByUser).setOnClickListener(ShopBuyDialogClickListener.create(activity, sheet));
+        sheet.findViewById(R.id.shopBuyPayByShop).setOnClickListener(ShopBuyPaySheetClickListener.create(activity, sheet));
+        sheet.findViewById(R.id.shopBuyPayByUser).setOnClickListener(ShopBuyPaySheetClickListener.create(activity, sheet));
         sheet.show();
     }
 
@@ -224,12 +224,12 @@ public class ShopBuyActivity extends BaseActivity {
                     .content("确认生成订单,由用户支付?")
                     .negativeText("取消")
                     .positiveText("确定")
-                    .onPositive(ShopBuyDialogCallback.create(activity, sheet))
+                    .onPositive(ShopBuyCreateOrderCallback.create(activity, sheet))
                     .show();
         }
     }
 
-    static void onSheetDialogButtonClicked(ShopBuyActivity activity, BottomSheetDialog sheet, MaterialDialog dialog, DialogAction which) {
+    static void onCreateOrderConfirmed(ShopBuyActivity activity, BottomSheetDialog sheet, MaterialDialog dialog, DialogAction which) {
         sheet.dismiss();
         activity.nextBtn.setEnabled(false);
         ((ShopBuyPresenter) activity.getPresenter()).createOrder(OrderParams.newBuilder()
@@ -265,12 +265,12 @@ public class ShopBuyActivity extends BaseActivity {
         new MaterialDialog.Builder(context)
                 .content("订单已生成,请用户完成支付")
                 .positiveText("查看订单")
-                .onPositive(ShopBuyDialogSingleCallback.create(this))
+                .onPositive(ShopBuyViewOrderCallback.create(this))
                 .dismissListener(ShopBuyDismissListener.create(this))
                 .show();
     }
 
-    static void onDialogButtonClicked(ShopBuyActivity activity, MaterialDialog dialog, DialogAction which) {
+    static void onViewOrderClicked(ShopBuyActivity activity, MaterialDialog dialog, DialogAction which) {
         ActivityRouter.newIntent(activity).to(OrdersDetailActivity.class).putLong("orderId", activity.orderId).launch();
     }
 

@@ -72,7 +72,7 @@ public class ShopDetailActivity extends BaseActivity {
 
         // tapping the error view reloads the shop
         //noinspection ConstantConditions
-        stateController.getErrorView().setOnClickListener(ShopDetailClickListener.create(this));
+        stateController.getErrorView().setOnClickListener(ShopDetailRetryClickListener.create(this));
         ShopDetailPresenter presenter = (ShopDetailPresenter) getPresenter();
         // A missing "shopId" extra becomes 0, and 0 is still sent to the presenter.
         int id = getIntent().getIntExtra("shopId", 0);
@@ -80,7 +80,7 @@ public class ShopDetailActivity extends BaseActivity {
 
     }
 
-    static void onViewClick(ShopDetailActivity activity, View view) {
+    static void onErrorViewClick(ShopDetailActivity activity, View view) {
         // The state controller is switched before reloading, so the error view is replaced
         // while the new request runs.
         activity.stateController.showLoading();

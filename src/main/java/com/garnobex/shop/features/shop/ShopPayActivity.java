@@ -139,7 +139,7 @@ public class ShopPayActivity extends BaseActivity {
                 .debounce(200L, TimeUnit.MILLISECONDS)
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(ShopPayCallback.create(this));
+                .subscribe(ShopPaySubmitAction.create(this));
     }
 
     final void submitPay() {
@@ -161,11 +161,11 @@ public class ShopPayActivity extends BaseActivity {
     }
 
     /**
-     * @param salt salt passed on to the password verification
-     * @param uid  uid
+     * @param salt  salt passed on to the password verification
+     * @param title the dialog's title
      */
-    public void showPasswordInputDialog(String salt, String uid) {
-        DialogHelper.LOVE.showSecondaryPasswordInput(this.context, uid, new MaterialDialog.InputCallback() {
+    public void showPasswordInputDialog(String salt, String title) {
+        DialogHelper.LOVE.showSecondaryPasswordInput(this.context, title, new MaterialDialog.InputCallback() {
             @Override
             public void onInput(@NonNull MaterialDialog dialog, CharSequence input) {
                 timber.log.Timber.d("onInput");
@@ -208,8 +208,8 @@ public class ShopPayActivity extends BaseActivity {
                 }))
                 .subscribe(new rx.functions.Action1<Double>() {
                     @Override
-                    public void call(Double aDouble) {
-                        timber.log.Timber.d("sum pv: " + aDouble);
+                    public void call(Double pvSum) {
+                        timber.log.Timber.d("sum pv: " + pvSum);
                         // A costPrice of 0 keeps rate at 1, which avoids dividing by zero.
                         double rate = 1;
                         if (costPrice != 0) {
@@ -217,7 +217,7 @@ public class ShopPayActivity extends BaseActivity {
                             // 100, discount 20, pv sum 50 gives rate 0.8 and 40.00 points.
                             rate = 1 - discount / costPrice;
                         }
-                        headerView.setPayOrderFufen(CommonUtils.formatPrice(BigDecimalUtils.setScale(String.valueOf(rate * aDouble), 2)));
+                        headerView.setPayOrderFufen(CommonUtils.formatPrice(BigDecimalUtils.setScale(String.valueOf(rate * pvSum), 2)));
                         // Cash is 16% (SCALE_RATIO) of costPrice minus discount. With the same
                         // numbers, 80 * 0.16 = 12.80. The 0.16f float can carry small binary error
                         // before rounding to 2 places.

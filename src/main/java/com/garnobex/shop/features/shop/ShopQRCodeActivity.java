@@ -46,8 +46,8 @@ public class ShopQRCodeActivity extends BaseActivity {
         });
 
         com.jakewharton.rxbinding.view.RxView.longClicks(qrCodeImage)
-                .compose(new com.tbruyelle.rxpermissions.RxPermissions(context).ensure(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}))
-                .subscribe(ShopQRCodeCallback.create(this, url), PrintStackTraceAction.getInstance());
+                .compose(new com.tbruyelle.rxpermissions.RxPermissions(context).ensure(Manifest.permission.WRITE_EXTERNAL_STORAGE))
+                .subscribe(ShopQRCodeSaveAction.create(this, url), PrintStackTraceAction.getInstance());
 
         // Closing the dialog finishes the activity, so the dialog is the only thing this screen
         // shows.
@@ -56,7 +56,7 @@ public class ShopQRCodeActivity extends BaseActivity {
 
     }
 
-    static void onQrCodeResult(ShopQRCodeActivity activity, String url, Boolean granted) {
+    static void onSavePermissionResult(ShopQRCodeActivity activity, String url, Boolean granted) {
         if (granted) {
             if (activity.qrBitmap != null) {
                 // The MD5 of the url gives a stable name, so saving the same code

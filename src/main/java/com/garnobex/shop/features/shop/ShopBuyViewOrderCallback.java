@@ -4,21 +4,21 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
- * Forwards dialog button clicks to ShopBuyActivity.onDialogButtonClicked with the clicked dialog.
+ * Forwards dialog button clicks to ShopBuyActivity.onViewOrderClicked with the clicked dialog.
  */
-final class ShopBuyDialogSingleCallback implements MaterialDialog.SingleButtonCallback {
+final class ShopBuyViewOrderCallback implements MaterialDialog.SingleButtonCallback {
   private final ShopBuyActivity activity;
 
-  private ShopBuyDialogSingleCallback(ShopBuyActivity activity) {
+  private ShopBuyViewOrderCallback(ShopBuyActivity activity) {
     this.activity = activity;
   }
 
   @Override
   public void onClick(MaterialDialog dialog, DialogAction which) {
-    ShopBuyActivity.onDialogButtonClicked(activity, dialog, which);
+    ShopBuyActivity.onViewOrderClicked(activity, dialog, which);
   }
 
   public static MaterialDialog.SingleButtonCallback create(ShopBuyActivity activity) {
-    return new ShopBuyDialogSingleCallback(activity);
+    return new ShopBuyViewOrderCallback(activity);
   }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Forwards error view clicks to ShopSelectActivity.onErrorViewClick to retry loading shops.
  */
-final class ShopSelectClickListener implements View.OnClickListener {
+final class ShopSelectRetryClickListener implements View.OnClickListener {
   private final ShopSelectActivity activity;
 
-  private ShopSelectClickListener(ShopSelectActivity activity) {
+  private ShopSelectRetryClickListener(ShopSelectActivity activity) {
     this.activity = activity;
   }
 
@@ -18,6 +18,6 @@ final class ShopSelectClickListener implements View.OnClickListener {
   }
 
   public static View.OnClickListener create(ShopSelectActivity activity) {
-    return new ShopSelectClickListener(activity);
+    return new ShopSelectRetryClickListener(activity);
   }
 }

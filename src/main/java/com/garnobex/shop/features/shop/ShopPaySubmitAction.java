@@ -1,17 +1,17 @@
 package com.garnobex.shop.features.shop;
 
 /**
- * Callback bound to one pay activity that forwards pay confirmation to its submitPay.
+ * Forwards taps on the pay button to the pay activity's submitPay.
  */
-final class ShopPayCallback implements rx.functions.Action1 {
+final class ShopPaySubmitAction implements rx.functions.Action1 {
     private final ShopPayActivity activity;
 
-    private ShopPayCallback(ShopPayActivity activity) {
+    private ShopPaySubmitAction(ShopPayActivity activity) {
         this.activity = activity;
     }
 
     public static rx.functions.Action1 create(ShopPayActivity activity) {
-        return new ShopPayCallback(activity);
+        return new ShopPaySubmitAction(activity);
     }
 
     @Override
