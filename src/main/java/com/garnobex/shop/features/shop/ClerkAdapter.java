@@ -25,7 +25,7 @@ public class ClerkAdapter extends BaseRecyclerAdapter<Clerk, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Clerk item, int positions) {
+    protected void convert(BaseViewHolder helper, Clerk item, int position) {
         helper.setText(R.id.ko, item.getName());
         // getStatistics() must not return null, or binding the row throws.
         helper.setText(R.id.kq, item.getStatistics().getClerkMonthMoney());

@@ -16,7 +16,7 @@ final class PrintStackTraceAction implements rx.functions.Action1 {
      * Assumes the value is a Throwable; anything else throws ClassCastException.
      */
     @Override
-    public void call(Object o) {
-        ((Throwable) o).printStackTrace();
+    public void call(Object throwable) {
+        ((Throwable) throwable).printStackTrace();
     }
 }

@@ -3,7 +3,6 @@ package com.garnobex.shop.features.shop;
 import android.app.Activity;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
@@ -36,8 +35,8 @@ public class ShopListAdapter extends BaseRecyclerAdapter<ShopModel.Shop, BaseVie
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, ShopModel.Shop item, int positions) {
-        ImageLoader.getInstance().display((ImageView) helper.getView(R.id.lu), CommonUtils.getThumbnailUrl(item.getPic().getName()), null);
+    protected void convert(BaseViewHolder helper, ShopModel.Shop item, int position) {
+        ImageLoader.getInstance().display(helper.getView(R.id.lu), CommonUtils.getThumbnailUrl(item.getPic().getName()), null);
         helper.setText(R.id.kv, item.getName());
         // The ratio string is parsed as a fraction and truncated to a whole percent, for example
         // "0.35" gives 35%; a value that is not a number throws.

@@ -17,7 +17,7 @@ final class ShopPayCancelListener implements DialogInterface.OnCancelListener {
     }
 
     @Override
-    public void onCancel(DialogInterface di) {
+    public void onCancel(DialogInterface dialog) {
         activity.enableSubmit();
     }
 }

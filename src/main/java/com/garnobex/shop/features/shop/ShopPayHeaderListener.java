@@ -17,8 +17,7 @@ final class ShopPayHeaderListener implements ShopPayHeaderView.PayTypeChangeList
     }
 
     @Override
-    public void onPayTypeChanged(boolean first, boolean second) {
-        // Both flags are passed in the same order they arrive, so swapping them changes meaning.
-        activity.onPayTypeChanged(first, second);
+    public void onPayTypeChanged(boolean lingQianChecked, boolean fuYuanChecked) {
+        activity.onPayTypeChanged(lingQianChecked, fuYuanChecked);
     }
 }

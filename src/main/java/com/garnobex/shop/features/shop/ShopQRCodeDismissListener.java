@@ -17,8 +17,7 @@ final class ShopQRCodeDismissListener implements DialogInterface.OnDismissListen
     }
 
     @Override
-    public void onDismiss(DialogInterface di) {
-        // Passes the dismissed dialog so the handler can tell which one closed.
-        ShopQRCodeActivity.onQrDismissed(activity, di);
+    public void onDismiss(DialogInterface dialog) {
+        ShopQRCodeActivity.onQrDismissed(activity, dialog);
     }
 }

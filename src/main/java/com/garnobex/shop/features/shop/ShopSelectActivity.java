@@ -53,13 +53,11 @@ public class ShopSelectActivity extends BaseActivity {
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(delegateAdapter);
         adapter = new ShopSelectAdapter(context);
-        // Item clicks are routed to onShopItemClick through a small listener class rather than a
-        // lambda.
         adapter.setOnItemClickListener(ShopSelectItemClickListener.create(this));
         delegateAdapter.addAdapter(adapter);
 
         // Tapping the error view retries the load, so a failed request is never a dead end.
-        stateController.getErrorView().setOnClickListener(ShopSelectClickListener.create(this));
+        stateController.getErrorView().setOnClickListener(ShopSelectRetryClickListener.create(this));
 
         ((ShopSelectPresenter) getPresenter()).loadShops();
     }

@@ -2,7 +2,6 @@ package com.garnobex.shop.features.shop;
 
 import android.app.Activity;
 import android.support.v4.content.ContextCompat;
-import android.widget.ImageView;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
@@ -27,9 +26,9 @@ public class ShopSelectAdapter extends BaseRecyclerAdapter<ShopModel.Shop, BaseV
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, ShopModel.Shop item, int positions) {
+    protected void convert(BaseViewHolder helper, ShopModel.Shop item, int position) {
         // getPic() must not return null, or binding the row throws.
-        ImageLoader.getInstance().display((ImageView) helper.getView(R.id.lu), CommonUtils.getThumbnailUrl(item.getPic().getName()), null);
+        ImageLoader.getInstance().display(helper.getView(R.id.lu), CommonUtils.getThumbnailUrl(item.getPic().getName()), null);
 
         // 状态icon
         if (item.isNormal()) {

@@ -9,7 +9,6 @@ import com.garnobex.shop.base.ApiSubscriber;
 import com.garnobex.shop.base.BasePresenter;
 import com.garnobex.shop.features.shop.ShopBuyActivity;
 import com.garnobex.shop.model.bean.OrderParams;
-import com.garnobex.shop.model.bean.User;
 import com.garnobex.shop.model.net.OrderRecordModel;
 import com.garnobex.shop.model.net.ProductModel;
 import com.garnobex.shop.model.net.ShopModel;
@@ -82,7 +81,7 @@ public class ShopBuyPresenter extends BasePresenter<ShopBuyActivity> {
                         // On network failure the view still gets null, so it can clear any earlier
                         // user.
                         super.onFailure(error);
-                        ShopBuyPresenter.this.getView().showUser((User) null);
+                        ShopBuyPresenter.this.getView().showUser(null);
                     }
 
                     public void onUser(UserModel model) {
@@ -93,7 +92,7 @@ public class ShopBuyPresenter extends BasePresenter<ShopBuyActivity> {
                         if ("0000".equals(model.getCode())) {
                             ShopBuyPresenter.this.getView().showUser(model.single());
                         } else if ("0001".equals(model.getCode())) {
-                            ShopBuyPresenter.this.getView().showUser((User) null);
+                            ShopBuyPresenter.this.getView().showUser(null);
                             ShopBuyPresenter.this.getView().showToast("该手机号暂时不能购物登记");
                         }
                     }

@@ -30,9 +30,9 @@ public class ShopPayPresenter extends BasePresenter<ShopPayActivity> {
      * Fetches the user's pay salt. An empty salt goes to its own view path instead of the password
      * prompt.
      */
-    public void fetchPaySalt(String userId) {
+    public void fetchPaySalt(String account) {
         bindRequestWithDialog(ApiClient.LOVE.getApiService()
-                .getSalt(userId, ApiService.SaltType.PAY_PWD), "检测中...")
+                .getSalt(account, ApiService.SaltType.PAY_PWD), "检测中...")
                 .subscribe(new ApiSubscriber(this) {
                     @Override
                     public void onNext(Object o) {
