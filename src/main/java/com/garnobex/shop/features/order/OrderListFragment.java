@@ -168,8 +168,7 @@ public class OrderListFragment extends BaseRecyclerFragment
             }
 
             // The last item's id becomes the next cursor; hasData() guards against an empty list.
-            int position = model.getData().size();
-            lastOrderId = model.getData().get(position - 1).getId();
+            lastOrderId = model.getData().get(model.getData().size() - 1).getId();
         } else {
             // An empty page ends load-more; after a refresh it leaves the list empty as well.
             if (lastOrderId == 0) {

@@ -48,7 +48,7 @@ public class OrdersContainerFragment_ViewBinding implements Unbinder {
     target.tabs = null;
     target.viewpager = null;
 
-    // The listener is removed because its lambda holds a reference to the fragment.
+    // The listener is removed because it holds a reference to the fragment.
     view2131689744.setOnClickListener(null);
     view2131689744 = null;
   }

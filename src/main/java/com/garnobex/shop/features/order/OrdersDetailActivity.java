@@ -80,7 +80,7 @@ public class OrdersDetailActivity extends BaseActivity implements SwipeRefreshLa
    * including ones posted by postRefreshEvent.
    */
   @Subscribe
-  public void refreshEvent(IdWrapper order) {
+  public void refreshEvent(IdWrapper event) {
     ((OrderDetailPresenter) getPresenter()).loadDetail(orderId);
   }
 
@@ -98,7 +98,7 @@ public class OrdersDetailActivity extends BaseActivity implements SwipeRefreshLa
     headerView = new OrderDetailHeaderView(context);
     orderDetailProductRecycler.addHeaderView(headerView);
 
-    xStateController.getErrorView().setOnClickListener(OrderDetailViewClickListener.create(this));
+    xStateController.getErrorView().setOnClickListener(OrderDetailRetryClickListener.create(this));
     swipeRefreshLayout.setColorSchemeResources(R.color.af);
     swipeRefreshLayout.setOnRefreshListener(this);
 
@@ -121,7 +121,7 @@ public class OrdersDetailActivity extends BaseActivity implements SwipeRefreshLa
   }
 
   // Tapping the error view switches the controller state, then retries the same load.
-  static void onViewClick(OrdersDetailActivity activity, View v) {
+  static void onErrorViewClick(OrdersDetailActivity activity, View v) {
     activity.xStateController.showLoading();
     ((OrderDetailPresenter) activity.getPresenter()).loadDetail(activity.orderId);
   }
@@ -146,7 +146,7 @@ public class OrdersDetailActivity extends BaseActivity implements SwipeRefreshLa
 
     if (orderRecord == null) {
       DialogHelper.LOVE.showWarning(context, "未找到订单信息或此订单不属于你!",
-        OrderDetailDialogCallback.create(this));
+        OrderNotFoundDialogCallback.create(this));
       return;
     }
 
@@ -157,7 +157,7 @@ public class OrdersDetailActivity extends BaseActivity implements SwipeRefreshLa
 
   }
 
-  static void onDialogAction(OrdersDetailActivity activity, MaterialDialog dialog, DialogAction which) {
+  static void onNotFoundDialogClosed(OrdersDetailActivity activity, MaterialDialog dialog, DialogAction which) {
     activity.finish();
   }
 
@@ -171,11 +171,11 @@ public class OrdersDetailActivity extends BaseActivity implements SwipeRefreshLa
       actionSecondBtn.setVisibility(View.VISIBLE);
       actionFirstBtn.setText("二维码");
       actionFirstBtn
-          .setOnClickListener(OrderDetailRecordClickListener.create(this, orderRecord));
+          .setOnClickListener(OrderDetailQrCodeClickListener.create(this, orderRecord));
 
       actionSecondBtn.setText("手机验证码");
       actionSecondBtn
-              .setOnClickListener(OrderDetailRecordSubmitListener.create(this, orderRecord));
+              .setOnClickListener(OrderDetailSmsPayClickListener.create(this, orderRecord));
     } else if (orderRecord.getStatus() == 2) {
       actionLayout.setVisibility(View.VISIBLE);
       actionFirstBtn.setVisibility(View.VISIBLE);
@@ -185,18 +185,18 @@ public class OrdersDetailActivity extends BaseActivity implements SwipeRefreshLa
 
       actionFirstBtn.setText("申请退款");
       actionFirstBtn
-          .setOnClickListener(OrderDetailRecordActionListener.create(this, orderRecord));
+          .setOnClickListener(OrderDetailRefundClickListener.create(this, orderRecord));
     } else {
       actionLayout.setVisibility(View.GONE);
     }
   }
 
   // On the detail screen, -1 stands in for the list position, since no list row is involved.
-  static void onRecordClick(OrdersDetailActivity activity, OrderRecordModel.OrderRecord orderRecord, View v) {
+  static void onQrCodeButtonClick(OrdersDetailActivity activity, OrderRecordModel.OrderRecord orderRecord, View v) {
     activity.onQrCodeClick(orderRecord, -1);
   }
 
-  static void onRecordSubmit(OrdersDetailActivity activity, OrderRecordModel.OrderRecord orderRecord, View v) {
+  static void onSmsPayButtonClick(OrdersDetailActivity activity, OrderRecordModel.OrderRecord orderRecord, View v) {
     // 仅待处理且全额福元支付的订单可用手机验证码支付
     if (orderRecord.getStatus() == 0 && (orderRecord.getPayType() == 2
         || orderRecord.getPayType() == 0
@@ -208,7 +208,7 @@ public class OrdersDetailActivity extends BaseActivity implements SwipeRefreshLa
     }
   }
 
-  static void onRecordAction(OrdersDetailActivity activity, OrderRecordModel.OrderRecord orderRecord, View v) {
+  static void onRefundButtonClick(OrdersDetailActivity activity, OrderRecordModel.OrderRecord orderRecord, View v) {
     activity.onRefundClick(orderRecord, -1);
   }
 

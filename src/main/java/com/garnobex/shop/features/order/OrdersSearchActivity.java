@@ -78,11 +78,11 @@ public class OrdersSearchActivity extends BaseActivity {
       }
     });
 
-    searchView.post(OrderSearchRefreshRunnable.create(this));
+    searchView.post(OrderSearchOpenRunnable.create(this));
   }
 
   // 未指定店铺时直接展开搜索框
-  void refreshAuto() {
+  void openSearchIfNoShop() {
     if (shopId == 0) {
       searchView.showSearch(true);
     }

@@ -67,33 +67,33 @@ public class OrdersSmsPayActivity extends BaseActivity {
         // Prefilling the phone lets the phone check run at once on the supplied number.
         phoneText.setText(mobile);
         Observable<Boolean> phoneChangeObservable = RxTextView.textChanges(phoneText)
-                .map(SmsPayValueMapper.getInstance());
-        Observable<Boolean> passwordChangeObservable =
-                RxTextView.textChanges(codeEdit).map(SmsPayTextMapper.getInstance());
+                .map(SmsPayPhoneValidator.getInstance());
+        Observable<Boolean> codeChangeObservable =
+                RxTextView.textChanges(codeEdit).map(SmsPayCodeValidator.getInstance());
 
         // The get-code button follows the phone check alone, so editing the number re-enables or
         // disables it.
-        phoneChangeObservable.subscribe(SmsPayResultAction.create(this));
+        phoneChangeObservable.subscribe(SmsPayGetCodeEnabler.create(this));
 
         Observable.combineLatest(
                 phoneChangeObservable,
-                passwordChangeObservable,
+                codeChangeObservable,
                 SmsPayBooleanCombiner.getInstance())
-                .subscribe(SmsPayStatusAction.create(this));
+                .subscribe(SmsPaySubmitEnabler.create(this));
 
         // Clicks within 150 ms are dropped so one tap cannot submit the payment twice.
         com.jakewharton.rxbinding.view.RxView.clicks(submitBtn)
                 .debounce(150L, TimeUnit.MILLISECONDS)
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(SmsPayDoneAction.create(this));
+                .subscribe(SmsPaySubmitClickAction.create(this));
 
         // The same 150 ms throttle keeps a double tap from sending two SMS requests.
         com.jakewharton.rxbinding.view.RxView.clicks(getCodeBtn)
                 .debounce(150L, TimeUnit.MILLISECONDS)
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(SmsPayResetAction.create(this));
+                .subscribe(SmsPayGetCodeClickAction.create(this));
     }
 
     static Boolean checkPhone(CharSequence sequence) {
@@ -166,11 +166,11 @@ public class OrdersSmsPayActivity extends BaseActivity {
         countDownTimer = new SkipCountDownTimer(
                 60 * 1000, 1000) {
                     @Override
-                    public void onTick(long l) {
+                    public void onTick(long millisUntilFinished) {
                         // With 59500 ms left the label reads "重新获取59s"; under one second it drops
                         // the count.
-                        if ((int) (l / 1000) > 0) {
-                            getCodeBtn.setText(String.format("重新获取%ss", l / 1000));
+                        if (millisUntilFinished / 1000 > 0) {
+                            getCodeBtn.setText(String.format("重新获取%ss", millisUntilFinished / 1000));
                         } else {
                             getCodeBtn.setText("重新获取");
                         }
@@ -190,7 +190,7 @@ public class OrdersSmsPayActivity extends BaseActivity {
             countDownTimer.cancel();
     }
 
-    public void onSendCodeSuccess(String code) {
+    public void onSendCodeSuccess(String message) {
         Alerter.create(context).setText("验证发送成功!").show();
         startCountdown();
     }

@@ -4,21 +4,21 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
- * Sends dialog button presses to OrdersDetailActivity.onDialogAction, passing the pressed action.
+ * Sends the order-not-found dialog's button press to OrdersDetailActivity.onNotFoundDialogClosed, passing the pressed action.
  */
-final class OrderDetailDialogCallback implements MaterialDialog.SingleButtonCallback {
+final class OrderNotFoundDialogCallback implements MaterialDialog.SingleButtonCallback {
     private final OrdersDetailActivity activity;
 
-    private OrderDetailDialogCallback(OrdersDetailActivity activity) {
+    private OrderNotFoundDialogCallback(OrdersDetailActivity activity) {
         this.activity = activity;
     }
 
     public static MaterialDialog.SingleButtonCallback create(OrdersDetailActivity activity) {
-        return new OrderDetailDialogCallback(activity);
+        return new OrderNotFoundDialogCallback(activity);
     }
 
     @Override
     public void onClick(MaterialDialog dialog, DialogAction which) {
-        OrdersDetailActivity.onDialogAction(activity, dialog, which);
+        OrdersDetailActivity.onNotFoundDialogClosed(activity, dialog, which);
     }
 }

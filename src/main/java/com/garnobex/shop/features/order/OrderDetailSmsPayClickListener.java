@@ -5,22 +5,22 @@ import android.view.View;
 import com.garnobex.shop.model.net.OrderRecordModel;
 
 /**
- * Binds one order record to a click so onRecordClick receives the record as it was when created.
+ * Binds one order record to a click so onSmsPayButtonClick receives the record as it was when created.
  */
-final class OrderDetailRecordClickListener implements View.OnClickListener {
+final class OrderDetailSmsPayClickListener implements View.OnClickListener {
   private final OrdersDetailActivity activity;
   private final OrderRecordModel.OrderRecord record;
 
-  private OrderDetailRecordClickListener(OrdersDetailActivity activity, OrderRecordModel.OrderRecord record) {
+  private OrderDetailSmsPayClickListener(OrdersDetailActivity activity, OrderRecordModel.OrderRecord record) {
     this.activity = activity;
     this.record = record;
   }
 
   public static View.OnClickListener create(OrdersDetailActivity activity, OrderRecordModel.OrderRecord record) {
-    return new OrderDetailRecordClickListener(activity, record);
+    return new OrderDetailSmsPayClickListener(activity, record);
   }
 
   @Override public void onClick(View view) {
-    OrdersDetailActivity.onRecordClick(activity, record, view);
+    OrdersDetailActivity.onSmsPayButtonClick(activity, record, view);
   }
 }

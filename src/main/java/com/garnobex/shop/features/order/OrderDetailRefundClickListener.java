@@ -5,22 +5,22 @@ import android.view.View;
 import com.garnobex.shop.model.net.OrderRecordModel;
 
 /**
- * Binds one order record to a click so onRecordAction receives the record as it was when created.
+ * Binds one order record to a click so onRefundButtonClick receives the record as it was when created.
  */
-final class OrderDetailRecordActionListener implements View.OnClickListener {
+final class OrderDetailRefundClickListener implements View.OnClickListener {
   private final OrdersDetailActivity activity;
   private final OrderRecordModel.OrderRecord record;
 
-  private OrderDetailRecordActionListener(OrdersDetailActivity activity, OrderRecordModel.OrderRecord record) {
+  private OrderDetailRefundClickListener(OrdersDetailActivity activity, OrderRecordModel.OrderRecord record) {
     this.activity = activity;
     this.record = record;
   }
 
   public static View.OnClickListener create(OrdersDetailActivity activity, OrderRecordModel.OrderRecord record) {
-    return new OrderDetailRecordActionListener(activity, record);
+    return new OrderDetailRefundClickListener(activity, record);
   }
 
   @Override public void onClick(View view) {
-    OrdersDetailActivity.onRecordAction(activity, record, view);
+    OrdersDetailActivity.onRefundButtonClick(activity, record, view);
   }
 }

@@ -5,10 +5,10 @@ import rx.functions.Func1;
 /**
  * Shared stateless Func1 passing its CharSequence input to checkCode.
  */
-final class SmsPayTextMapper implements Func1 {
-  private static final SmsPayTextMapper INSTANCE = new SmsPayTextMapper();
+final class SmsPayCodeValidator implements Func1 {
+  private static final SmsPayCodeValidator INSTANCE = new SmsPayCodeValidator();
 
-  private SmsPayTextMapper() {
+  private SmsPayCodeValidator() {
   }
 
   public static Func1 getInstance() {

@@ -5,15 +5,15 @@ import rx.functions.Action1;
 /**
  * Action1 forwarding each emitted Boolean to onInputChecked on the bound activity.
  */
-final class SmsPayStatusAction implements Action1 {
+final class SmsPaySubmitEnabler implements Action1 {
   private final OrdersSmsPayActivity activity;
 
-  private SmsPayStatusAction(OrdersSmsPayActivity activity) {
+  private SmsPaySubmitEnabler(OrdersSmsPayActivity activity) {
     this.activity = activity;
   }
 
   public static Action1 create(OrdersSmsPayActivity activity) {
-    return new SmsPayStatusAction(activity);
+    return new SmsPaySubmitEnabler(activity);
   }
 
   @Override public void call(Object value) {

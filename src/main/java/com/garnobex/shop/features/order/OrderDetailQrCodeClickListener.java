@@ -5,22 +5,22 @@ import android.view.View;
 import com.garnobex.shop.model.net.OrderRecordModel;
 
 /**
- * Binds one order record to a click so onRecordSubmit receives the record as it was when created.
+ * Binds one order record to a click so onQrCodeButtonClick receives the record as it was when created.
  */
-final class OrderDetailRecordSubmitListener implements View.OnClickListener {
+final class OrderDetailQrCodeClickListener implements View.OnClickListener {
   private final OrdersDetailActivity activity;
   private final OrderRecordModel.OrderRecord record;
 
-  private OrderDetailRecordSubmitListener(OrdersDetailActivity activity, OrderRecordModel.OrderRecord record) {
+  private OrderDetailQrCodeClickListener(OrdersDetailActivity activity, OrderRecordModel.OrderRecord record) {
     this.activity = activity;
     this.record = record;
   }
 
   public static View.OnClickListener create(OrdersDetailActivity activity, OrderRecordModel.OrderRecord record) {
-    return new OrderDetailRecordSubmitListener(activity, record);
+    return new OrderDetailQrCodeClickListener(activity, record);
   }
 
   @Override public void onClick(View view) {
-    OrdersDetailActivity.onRecordSubmit(activity, record, view);
+    OrdersDetailActivity.onQrCodeButtonClick(activity, record, view);
   }
 }

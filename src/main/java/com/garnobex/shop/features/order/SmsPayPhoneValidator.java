@@ -5,10 +5,10 @@ import rx.functions.Func1;
 /**
  * Shared stateless Func1 that casts its input to CharSequence and hands it to checkPhone.
  */
-final class SmsPayValueMapper implements Func1 {
-  private static final SmsPayValueMapper INSTANCE = new SmsPayValueMapper();
+final class SmsPayPhoneValidator implements Func1 {
+  private static final SmsPayPhoneValidator INSTANCE = new SmsPayPhoneValidator();
 
-  private SmsPayValueMapper() {
+  private SmsPayPhoneValidator() {
   }
 
   public static Func1 getInstance() {
