@@ -35,9 +35,9 @@ public class AuthManager {
         if (cachedAuth != null) {
             return cachedAuth;
         }
-        String auth = CacheManager.getInstance().getString(AUTH_INFO_KEY);
+        String jsonAuth = CacheManager.getInstance().getString(AUTH_INFO_KEY);
         // A missing entry leaves the memory copy null, so the next call reads the cache again.
-        cachedAuth = auth == null ? null : GsonSingleton.LOVE.getGson().fromJson(auth, AuthModel.Auth.class);
+        cachedAuth = jsonAuth == null ? null : GsonSingleton.LOVE.getGson().fromJson(jsonAuth, AuthModel.Auth.class);
         return cachedAuth;
     }
 

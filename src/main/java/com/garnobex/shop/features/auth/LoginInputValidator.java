@@ -16,7 +16,7 @@ final class LoginInputValidator implements Func2 {
     }
 
     @Override
-    public Object call(Object o, Object o2) {
-        return (Boolean) o && (Boolean)o2;
+    public Object call(Object userNameValid, Object passwordValid) {
+        return (Boolean) userNameValid && (Boolean) passwordValid;
     }
 }

@@ -21,9 +21,9 @@ public class SignInWithPwdFragment_ViewBinding implements Unbinder {
 
   private View signInButtonView;
 
-  private View alertButtonView;
+  private View registerButtonView;
 
-  private View alertLinkView;
+  private View forgotPasswordView;
 
   @UiThread
   public SignInWithPwdFragment_ViewBinding(final SignInWithPwdFragment target, View source) {
@@ -41,15 +41,15 @@ public class SignInWithPwdFragment_ViewBinding implements Unbinder {
       }
     });
     target.showPasswordCheckBox = Utils.findRequiredViewAsType(source, R.id.h5, "field 'showPasswordCheckBox'", CheckBox.class);
-    alertButtonView = Utils.findRequiredView(source, R.id.h3, "method 'clickEvents'");
-    alertButtonView.setOnClickListener(new DebouncingOnClickListener() {
+    registerButtonView = Utils.findRequiredView(source, R.id.h3, "method 'clickEvents'");
+    registerButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickEvents(p0);
       }
     });
-    alertLinkView = Utils.findRequiredView(source, R.id.h2, "method 'clickEvents'");
-    alertLinkView.setOnClickListener(new DebouncingOnClickListener() {
+    forgotPasswordView = Utils.findRequiredView(source, R.id.h2, "method 'clickEvents'");
+    forgotPasswordView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickEvents(p0);
@@ -73,9 +73,9 @@ public class SignInWithPwdFragment_ViewBinding implements Unbinder {
     // Listeners are detached so the views no longer hold the fragment after unbinding.
     signInButtonView.setOnClickListener(null);
     signInButtonView = null;
-    alertButtonView.setOnClickListener(null);
-    alertButtonView = null;
-    alertLinkView.setOnClickListener(null);
-    alertLinkView = null;
+    registerButtonView.setOnClickListener(null);
+    registerButtonView = null;
+    forgotPasswordView.setOnClickListener(null);
+    forgotPasswordView = null;
   }
 }

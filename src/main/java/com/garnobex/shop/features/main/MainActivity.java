@@ -61,12 +61,9 @@ public class MainActivity extends VersionCheckActivity {
      * tab position is used directly as the pager index.
      */
     private void initBottomNavigation() {
-        AHBottomNavigationItem item1 = new AHBottomNavigationItem(R.string.dv, R.drawable.bj, R.color.af);
-        navItems.add(item1);
-        AHBottomNavigationItem item2 = new AHBottomNavigationItem(R.string.du, R.drawable.bi, R.color.af);
-        navItems.add(item2);
-        AHBottomNavigationItem item3 = new AHBottomNavigationItem(R.string.dw, R.drawable.bk, R.color.af);
-        navItems.add(item3);
+        navItems.add(new AHBottomNavigationItem(R.string.dv, R.drawable.bj, R.color.af));
+        navItems.add(new AHBottomNavigationItem(R.string.du, R.drawable.bi, R.color.af));
+        navItems.add(new AHBottomNavigationItem(R.string.dw, R.drawable.bk, R.color.af));
         bottomNavigation.addItems(navItems);
         bottomNavigation.setTranslucentNavigationEnabled(true);
         bottomNavigation.setTitleState(AHBottomNavigation.TitleState.ALWAYS_SHOW);

@@ -53,7 +53,7 @@ public class SplashActivity extends BaseActivity {
 
     private AdModel.Ad ad;
     private SkipCountDownTimer skipTimer;
-    private Subscription countdownSubscription;
+    private Subscription adDelaySubscription;
 
 
     @Override
@@ -68,7 +68,7 @@ public class SplashActivity extends BaseActivity {
         new SplashPreloadThread(context.getApplicationContext()).start();
         // After 500 ms the ad saved on an earlier launch is shown. Ads fetched during this launch
         // are only saved for the next one.
-        countdownSubscription = Observable.timer(500, TimeUnit.MILLISECONDS)
+        adDelaySubscription = Observable.timer(500, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(SplashTickAction.create(this));
     }
@@ -152,9 +152,6 @@ public class SplashActivity extends BaseActivity {
                         .to(WebActivity.class)
                         .putString("url", ad.getUrl())
                         .launch();
-            } else {
-                if (ad.getType() == 2) {
-                }
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -168,7 +165,7 @@ public class SplashActivity extends BaseActivity {
         skipTimer = new SkipCountDownTimer(3000L, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
-                if ((int) (millisUntilFinished / 1000) > 0) {
+                if (millisUntilFinished / 1000 > 0) {
                     skipBtn.setText(String.format("跳过%ss", millisUntilFinished / 1000));
                 } else {
                     skipBtn.setText("跳过");
@@ -227,8 +224,8 @@ public class SplashActivity extends BaseActivity {
         }
         // The subscription is always set in initData, so checking for null is not needed;
         // unsubscribing stops a pending tick from calling showAd after destruction.
-        if (!countdownSubscription.isUnsubscribed()) {
-            countdownSubscription.unsubscribe();
+        if (!adDelaySubscription.isUnsubscribed()) {
+            adDelaySubscription.unsubscribe();
         }
         super.onDestroy();
     }

@@ -34,7 +34,7 @@ public class AccountRecordFragment extends BaseRecyclerFragment {
     /**
      * The type goes through the arguments bundle so it survives fragment re-creation.
      */
-    public static AccountRecordFragment newInstance(@ApiService.RecordType int type) {
+    public static AccountRecordFragment newInstance(@ApiService.AccountRecordType int type) {
         Bundle args = new Bundle();
         args.putInt("type", type);
 

@@ -46,7 +46,7 @@ public class WebActivity extends BaseActivity {
                         LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .setIndicatorColor(ContextCompat.getColor(context, R.color.af))
-                .setReceivedTitleCallback(webViewClient)
+                .setReceivedTitleCallback(receivedTitleCallback)
                 .setSecurityType(AgentWeb.SecurityType.strict)
                 .createAgentWeb()
                 .ready()
@@ -65,7 +65,7 @@ public class WebActivity extends BaseActivity {
     }
 
     // Updates the title bar with the page title once it is received
-    private ChromeClientCallbackManager.ReceivedTitleCallback webViewClient =new  ChromeClientCallbackManager.ReceivedTitleCallback(){
+    private ChromeClientCallbackManager.ReceivedTitleCallback receivedTitleCallback =new  ChromeClientCallbackManager.ReceivedTitleCallback(){
         @Override
         public void onReceivedTitle(WebView view, String title) {
             setToolbarTitle(title);

@@ -11,10 +11,8 @@ import com.garnobex.shop.model.net.AuthModel;
 public class SignInWithPwdPresenter extends BaseFragmentPresenter<SignInWithPwdFragment> {
 
 
-    public void signIn(String mobile, String password, String loginType) {
-        // Login type is passed through unchanged; the trailing 4 is a fixed argument of
-        // signInWithPwd and every call sends it.
-        bindRequestWithDialog(ApiClient.LOVE.getApiService().signInWithPwd(mobile, password, loginType, ApiService.PlatformType.FOUR), "登录中...")
+    public void signIn(String role, String account, String password) {
+        bindRequestWithDialog(ApiClient.LOVE.getApiService().signInWithPwd(role, account, password, ApiService.PlatformType.FOUR), "登录中...")
                 .subscribe(new ApiSubscriber(this) {
                     @Override
                     public void onNext(Object o) {
@@ -25,18 +23,17 @@ public class SignInWithPwdPresenter extends BaseFragmentPresenter<SignInWithPwdF
                     public void onResponse(BaseModel response) {
                         // The error path casts the server's answer to AuthModel and runs the same
                         // code checks as a normal response.
-                        AuthModel model = (AuthModel) response;
-                        onSuccess(model);
+                        onSuccess((AuthModel) response);
                     }
 
-                    public void onSuccess(AuthModel t) {
-                        super.onSuccess(t);
+                    public void onSuccess(AuthModel model) {
+                        super.onSuccess(model);
                         // Only code "0000" opens the session and "0001" shows the missing-account
                         // message; any other code gets no reaction here.
-                        if ("0000".equals(t.getCode())) {
+                        if ("0000".equals(model.getCode())) {
                             //登录成功
-                            getView().handleSignInSuccess(t);
-                        } else if ("0001".equals(t.getCode())) {
+                            getView().handleSignInSuccess(model);
+                        } else if ("0001".equals(model.getCode())) {
                             getView().showToast("账号不存在!");
                         }
                     }

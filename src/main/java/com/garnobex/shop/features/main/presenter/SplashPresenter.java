@@ -33,10 +33,10 @@ public class SplashPresenter extends BasePresenter<SplashActivity> {
             }
 
             @Override
-            public void onSuccess(AdModel entData) {
+            public void onSuccess(AdModel adModel) {
                 // The base onSuccess runs first, then the view gets the model.
-                super.onSuccess(entData);
-                getView().showAd(entData);//成功与失败都显示广告位
+                super.onSuccess(adModel);
+                getView().showAd(adModel);//成功与失败都显示广告位
             }
 
         });
@@ -63,7 +63,7 @@ public class SplashPresenter extends BasePresenter<SplashActivity> {
             // Nothing is done with the loaded config here. The body is empty on purpose, and the
             // request is made only for its side effects in the subscriber chain.
             @Override
-            public void onSuccess(ConfigModel entData) {
+            public void onSuccess(ConfigModel configModel) {
 
             }
         });

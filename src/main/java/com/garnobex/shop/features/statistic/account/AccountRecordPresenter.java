@@ -16,7 +16,7 @@ public class AccountRecordPresenter extends BaseFragmentPresenter<AccountRecordF
      * The type is passed to the record request unchanged; only successful responses reach the
      * view.
      */
-    public void loadAccountRecord(@ApiService.RecordType int type) {
+    public void loadAccountRecord(@ApiService.AccountRecordType int type) {
         bindRequest(ApiClient.LOVE.getApiService().accountRecord(type))
                 .subscribe(new ApiSubscriber<AccountRecordModel>(this) {
                     @Override
