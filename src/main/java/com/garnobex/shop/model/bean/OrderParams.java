@@ -116,11 +116,11 @@ public class OrderParams extends StringAble implements Parcelable {
             if (!val.isEmpty()){
                 product = new ArrayList<>();
                 // Only id and num are copied; name, money and pv are left out of the request.
-                for (Product pp : val){
+                for (Product item : val){
                     product.add(
                             ProductWrapper.newBuilder()
-                                    .id(pp.getId())
-                                    .num(pp.getNum())
+                                    .id(item.getId())
+                                    .num(item.getNum())
                                     .build());
                 }
             }

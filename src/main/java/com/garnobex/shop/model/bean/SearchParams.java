@@ -50,28 +50,28 @@ public class SearchParams implements Parcelable {
      * Copies every field so a caller can change one value, for example the page, and build a new
      * request.
      */
-    public static Builder newBuilder(SearchParams paramsBean) {
+    public static Builder newBuilder(SearchParams copy) {
         Builder builder = new Builder();
-        builder.search = paramsBean.search;
-        builder.lat = paramsBean.lat;
-        builder.lng = paramsBean.lng;
-        builder.maxDistance = paramsBean.maxDistance;
-        builder.bigIndustry = paramsBean.bigIndustry;
-        builder.industry = paramsBean.industry;
-        builder.city1 = paramsBean.city1;
-        builder.city2 = paramsBean.city2;
-        builder.city3 = paramsBean.city3;
-        builder.sortType = paramsBean.sortType;
-        builder.page = paramsBean.page;
-        builder.limit = paramsBean.limit;
+        builder.search = copy.search;
+        builder.lat = copy.lat;
+        builder.lng = copy.lng;
+        builder.maxDistance = copy.maxDistance;
+        builder.bigIndustry = copy.bigIndustry;
+        builder.industry = copy.industry;
+        builder.city1 = copy.city1;
+        builder.city2 = copy.city2;
+        builder.city3 = copy.city3;
+        builder.sortType = copy.sortType;
+        builder.page = copy.page;
+        builder.limit = copy.limit;
         return builder;
     }
 
     /**
-     * Builds a fresh mutable HashMap on every call despite the name. Null string fields go in as
-     * null values; int fields are always present, so an unset maxDistance becomes "0".
+     * Builds a fresh mutable HashMap on every call. Null string fields go in as null values; int
+     * fields are always present, so an unset maxDistance becomes "0".
      */
-    public Map<String, String> immutableMap() {
+    public Map<String, String> toMap() {
         Map<String, String> map = new HashMap<>();
         map.put("search", search);
         map.put("lat", lat);
@@ -93,7 +93,15 @@ public class SearchParams implements Parcelable {
         if (this == obj) return true;
         if (obj == null || getClass() != obj.getClass()) return false;
         SearchParams that = (SearchParams) obj;
-        return (((((((((((maxDistance == that.maxDistance) && (bigIndustry == that.bigIndustry)) && (industry == that.industry)) && (page == that.page)) && (limit == that.limit)) && (search != null ? search.equals(that.search) : that.search == null)) && (lat != null ? lat.equals(that.lat) : that.lat == null)) && (lng != null ? lng.equals(that.lng) : that.lng == null)) && (city1 != null ? city1.equals(that.city1) : that.city1 == null)) && (city2 != null ? city2.equals(that.city2) : that.city2 == null)) && (city3 != null ? city3.equals(that.city3) : that.city3 == null)) && (sortType != null ? sortType.equals(that.sortType) : that.sortType == null);
+        return maxDistance == that.maxDistance && bigIndustry == that.bigIndustry && industry == that.industry
+                && page == that.page && limit == that.limit
+                && (search != null ? search.equals(that.search) : that.search == null)
+                && (lat != null ? lat.equals(that.lat) : that.lat == null)
+                && (lng != null ? lng.equals(that.lng) : that.lng == null)
+                && (city1 != null ? city1.equals(that.city1) : that.city1 == null)
+                && (city2 != null ? city2.equals(that.city2) : that.city2 == null)
+                && (city3 != null ? city3.equals(that.city3) : that.city3 == null)
+                && (sortType != null ? sortType.equals(that.sortType) : that.sortType == null);
     }
 
     @Override

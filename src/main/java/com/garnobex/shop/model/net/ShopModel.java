@@ -23,7 +23,7 @@ public class ShopModel extends ListModel<ShopModel.Shop> {
         private String name;// 店铺名称
         private int area;// 区域ID
         private int status;// 店铺状态 1:正常
-        private List<com.garnobex.shop.model.bean.AreaValue> areaValue;// 区域
+        private List<AreaValue> areaValue;// 区域
         private String address;// 地址
         private String pvPercent;// PV比例
         private String tel;// 公话
