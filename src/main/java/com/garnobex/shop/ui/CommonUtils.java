@@ -37,8 +37,7 @@ import java.util.regex.Pattern;
    * as ¥12.50.
    */
   public static String formatPrice(String price) {
-    final Double value = Double.parseDouble(price);
-    return NumberFormat.getCurrencyInstance(Locale.CHINA).format(value);
+    return NumberFormat.getCurrencyInstance(Locale.CHINA).format(Double.parseDouble(price));
   }
 
   /**

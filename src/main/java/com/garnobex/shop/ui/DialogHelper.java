@@ -25,10 +25,10 @@ import com.tapadoo.alerter.Alerter;
    * Back key cancels the dialog, so the supplied onCancelListener is the only way callers learn
    * the user backed out.
    */
-  public MaterialDialog showLoading(Context context, String messageId,
+  public MaterialDialog showLoading(Context context, String message,
       DialogInterface.OnCancelListener onCancelListener) {
     MaterialDialog dialog =
-        new MaterialDialog.Builder(context).content(messageId).progress(true, 0).progressIndeterminateStyle(false).keyListener(new DialogInterface.OnKeyListener() {
+        new MaterialDialog.Builder(context).content(message).progress(true, 0).progressIndeterminateStyle(false).keyListener(new DialogInterface.OnKeyListener() {
           @Override public boolean onKey(final DialogInterface dialog, final int keyCode,
               final KeyEvent event) {
             if (keyCode == KeyEvent.KEYCODE_BACK) {
@@ -112,7 +112,7 @@ import com.tapadoo.alerter.Alerter;
       MaterialDialog.SingleButtonCallback callback) {
     // Only this dialog passes true where the others pass false to the last builder flag before
     // showing.
-    new MaterialDialog.Builder(context).title((CharSequence) title).content(message).negativeText("取消").positiveText("确定").onAny(callback)
+    new MaterialDialog.Builder(context).title(title).content(message).negativeText("取消").positiveText("确定").onAny(callback)
         .keyListener(new DialogInterface.OnKeyListener() {
           @Override public boolean onKey(final DialogInterface dialog, final int keyCode,
               final KeyEvent event) {
@@ -138,7 +138,7 @@ import com.tapadoo.alerter.Alerter;
   public void showPhoneVerifyDialog(Context context, String phone,
       MaterialDialog.SingleButtonCallback callback) {
     // The +86 prefix is shown fixed; phone is expected without a country code.
-    new MaterialDialog.Builder(context).title((CharSequence) "确认手机号").content(
+    new MaterialDialog.Builder(context).title("确认手机号").content(
         "我们将发送短信验证码到这个号码:\n+86 " + phone).negativeText("取消").positiveText("确定").onAny(
         callback).keyListener(new DialogInterface.OnKeyListener() {
       @Override public boolean onKey(final DialogInterface dialog, final int keyCode,
@@ -159,7 +159,7 @@ import com.tapadoo.alerter.Alerter;
    * The button callback only dismisses; nothing is reported back to the caller.
    */
   public void showWarning(Context context, String message) {
-    new MaterialDialog.Builder(context).title((CharSequence) "温馨提示").content(message).positiveText("确定").onAny(
+    new MaterialDialog.Builder(context).title("温馨提示").content(message).positiveText("确定").onAny(
         new MaterialDialog.SingleButtonCallback() {
           @Override public void onClick(@NonNull MaterialDialog dialog,
               @NonNull DialogAction which) {
@@ -170,12 +170,12 @@ import com.tapadoo.alerter.Alerter;
 
   public void showWarning(Context context, String message,
       MaterialDialog.SingleButtonCallback callback) {
-    new MaterialDialog.Builder(context).title((CharSequence) "温馨提示").content(message).positiveText("确定").onAny(
+    new MaterialDialog.Builder(context).title("温馨提示").content(message).positiveText("确定").onAny(
         callback).cancelable(false).show();
   }
 
   public void showWarning(Context context, @StringRes int messageId) {
-    new MaterialDialog.Builder(context).title((CharSequence) "温馨提示").content(messageId).positiveText("确定").onAny(
+    new MaterialDialog.Builder(context).title("温馨提示").content(messageId).positiveText("确定").onAny(
         new MaterialDialog.SingleButtonCallback() {
           @Override public void onClick(@NonNull MaterialDialog dialog,
               @NonNull DialogAction which) {
@@ -186,7 +186,7 @@ import com.tapadoo.alerter.Alerter;
 
   public void showResendSmsDialog(Context context,
       MaterialDialog.SingleButtonCallback callback) {
-    new MaterialDialog.Builder(context).title((CharSequence) "温馨提示").content("短信验证码可能略有延迟,确定取消并重新开始?").negativeText(
+    new MaterialDialog.Builder(context).title("温馨提示").content("短信验证码可能略有延迟,确定取消并重新开始?").negativeText(
         "等待").positiveText("重新开始").keyListener(new DialogInterface.OnKeyListener() {
       @Override public boolean onKey(final DialogInterface dialog, final int keyCode,
           final KeyEvent event) {
@@ -204,7 +204,7 @@ import com.tapadoo.alerter.Alerter;
    */
   public void showLoginDialog(Context context, String message,
       MaterialDialog.SingleButtonCallback callback) {
-    new MaterialDialog.Builder(context).title((CharSequence) "温馨提示").content("您已经是示例用户,是否直接登录?").negativeText(
+    new MaterialDialog.Builder(context).title("温馨提示").content("您已经是示例用户,是否直接登录?").negativeText(
         "取消").positiveText("直接登录").keyListener(new DialogInterface.OnKeyListener() {
       @Override public boolean onKey(final DialogInterface dialog, final int keyCode,
           final KeyEvent event) {
@@ -219,7 +219,7 @@ import com.tapadoo.alerter.Alerter;
 
   public void showVerifyFailed(Context context,
       MaterialDialog.SingleButtonCallback callback) {
-    new MaterialDialog.Builder(context).title((CharSequence) "验证失败").content("你可以选择重新输入或者重新获取验证码").negativeText(
+    new MaterialDialog.Builder(context).title("验证失败").content("你可以选择重新输入或者重新获取验证码").negativeText(
         "重新输入").positiveText("重新获取").keyListener(new DialogInterface.OnKeyListener() {
       @Override public boolean onKey(final DialogInterface dialog, final int keyCode,
           final KeyEvent event) {
@@ -236,7 +236,7 @@ import com.tapadoo.alerter.Alerter;
       MaterialDialog.InputCallback inputCallback, DialogInterface.OnCancelListener onCancelListener) {
     // 129 is passed as the input type, with an input length range of 6 to 18 shown in the given
     // colour.
-    new MaterialDialog.Builder(activity).title((CharSequence) info).inputType(129)
+    new MaterialDialog.Builder(activity).title(info).inputType(129)
         .input("二级密码", "", inputCallback).inputRangeRes(6, 18,
         R.color.bj).negativeText("取消").positiveText("验证").cancelListener(
         onCancelListener).cancelable(false).show();

@@ -75,7 +75,7 @@ public class ShopDetailHeaderView extends LinearLayout {
     @BindView(R.id.l4)
     TextView shopSeeOrders;
     @BindView(R.id.l0)
-    ImageView isDongJie;
+    ImageView shopStatusBadge;
 
 
     public ShopDetailHeaderView(Context context) {
@@ -132,14 +132,14 @@ public class ShopDetailHeaderView extends LinearLayout {
             // Status 1 is the active state; any other status shows the status badge and greyed QR
             // and clerk icons.
             if (shop.getStatus() == 1) {
-                isDongJie.setVisibility(GONE);
+                shopStatusBadge.setVisibility(GONE);
                 shopClerkNum.setEnabled(true);
                 shopQrcode.setImageResource(R.drawable.b7);
                 shopClerkImage.setImageResource(R.drawable.bn);
             } else {
-                isDongJie.setVisibility(VISIBLE);
+                shopStatusBadge.setVisibility(VISIBLE);
                 // Statuses with no mapped icon get -1, which is not a valid resource id.
-                isDongJie.setImageResource(getStatusIcon(shop.getStatus()));
+                shopStatusBadge.setImageResource(getStatusIcon(shop.getStatus()));
                 shopClerkNum.setEnabled(false);
                 shopQrcode.setImageResource(R.drawable.b9);
                 shopClerkImage.setImageResource(R.drawable.bo);

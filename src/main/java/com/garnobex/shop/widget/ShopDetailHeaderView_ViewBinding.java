@@ -69,7 +69,7 @@ public class ShopDetailHeaderView_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.isDongJie = Utils.findRequiredViewAsType(source, R.id.l0, "field 'isDongJie'", ImageView.class);
+    target.shopStatusBadge = Utils.findRequiredViewAsType(source, R.id.l0, "field 'shopStatusBadge'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.kr, "method 'onViewClicked'");
     coverView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -104,7 +104,7 @@ public class ShopDetailHeaderView_ViewBinding implements Unbinder {
     target.shopClerkNum = null;
     target.shopClerkImage = null;
     target.shopSeeOrders = null;
-    target.isDongJie = null;
+    target.shopStatusBadge = null;
 
     qrcodeView.setOnClickListener(null);
     qrcodeView = null;

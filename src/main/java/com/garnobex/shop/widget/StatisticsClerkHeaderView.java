@@ -33,7 +33,7 @@ public class StatisticsClerkHeaderView extends LinearLayout {
   @BindView(R.id.lx)
   CircleImageView statisticsAvatar;
   @BindView(R.id.ly)
-  TextView statisticsUserId;
+  TextView statisticsUsername;
   @BindView(R.id.m1)
   TextView statisticsShopMonthMoney;
   @BindView(R.id.m2)
@@ -65,7 +65,7 @@ public class StatisticsClerkHeaderView extends LinearLayout {
   private void init(Context context) {
     activity = (Activity) context;
     LayoutInflater.from(getContext()).inflate(R.layout.cw, this, true);
-    setLayoutParams(new LayoutParams(-1, -2));
+    setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     ButterKnifeHelper.bind(this);
   }
 
@@ -89,7 +89,7 @@ public class StatisticsClerkHeaderView extends LinearLayout {
                   }
                 });
       }
-      statisticsUserId.setText(statistics.getUser().getUsername());
+      statisticsUsername.setText(statistics.getUser().getUsername());
 
       statisticsShopMonthMoney.setText(statistics.getStatistics().getMonthMoney());
       statisticsTodayOrder

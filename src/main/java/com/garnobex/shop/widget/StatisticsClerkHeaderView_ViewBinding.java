@@ -43,7 +43,7 @@ public class StatisticsClerkHeaderView_ViewBinding implements Unbinder {
     // Each required lookup throws if the id is absent or the view has another type; the quoted
     // field name goes into that error message.
     target.statisticsAvatar = Utils.findRequiredViewAsType(source, R.id.lx, "field 'statisticsAvatar'", CircleImageView.class);
-    target.statisticsUserId = Utils.findRequiredViewAsType(source, R.id.ly, "field 'statisticsUserId'", TextView.class);
+    target.statisticsUsername = Utils.findRequiredViewAsType(source, R.id.ly, "field 'statisticsUsername'", TextView.class);
     target.statisticsShopMonthMoney = Utils.findRequiredViewAsType(source, R.id.m1, "field 'statisticsShopMonthMoney'", TextView.class);
     target.statisticsTodayOrder = Utils.findRequiredViewAsType(source, R.id.m2, "field 'statisticsTodayOrder'", TextView.class);
     target.statisticsTodayMoney = Utils.findRequiredViewAsType(source, R.id.m3, "field 'statisticsTodayMoney'", TextView.class);
@@ -98,7 +98,7 @@ public class StatisticsClerkHeaderView_ViewBinding implements Unbinder {
     this.target = null;
 
     target.statisticsAvatar = null;
-    target.statisticsUserId = null;
+    target.statisticsUsername = null;
     target.statisticsShopMonthMoney = null;
     target.statisticsTodayOrder = null;
     target.statisticsTodayMoney = null;

@@ -96,9 +96,8 @@ public class StatisticsShopHeaderView extends LinearLayout {
     // attachToRoot true puts the layout's children directly under this LinearLayout; the binding
     // below needs them in place, so inflation must come first.
     LayoutInflater.from(getContext()).inflate(R.layout.cx, this, true);
-    // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. This replaces any layout params
-    // passed in from XML attributes.
-    setLayoutParams(new LayoutParams(-1, -2));
+    // This replaces any layout params passed in from XML attributes.
+    setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     ButterKnifeHelper.bind(this);
   }
 
